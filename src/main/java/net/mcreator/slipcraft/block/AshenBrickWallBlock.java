@@ -1,0 +1,15 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Ashen brick wall with hardness 1 and resistance 10.
+ */
+public class AshenBrickWallBlock extends WallBlock {
+    public AshenBrickWallBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)
+                .m_60999_().m_280606_());
+    }
+}

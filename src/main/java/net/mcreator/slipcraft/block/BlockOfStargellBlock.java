@@ -1,0 +1,42 @@
+package net.mcreator.slipcraft.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Stargell block; it shares every property with the starry slime block, and only the tooltip tells
+ * the two apart.
+ */
+public class BlockOfStargellBlock extends Block {
+	public BlockOfStargellBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56750_).m_60913_(0.2f, 10f).m_60911_(0.8f).m_60956_(0.8f).m_60967_(2f));
+	}
+
+	/**
+	 * Keeps the base tooltip lines first, then appends the note separating this block from starry
+	 * slime.
+	 */
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Not to be confused with starry slime"));
+	}
+
+	/**
+	 * Returns 15, so light never passes through this block.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+}

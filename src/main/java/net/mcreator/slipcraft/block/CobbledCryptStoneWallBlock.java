@@ -1,0 +1,15 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Wall of the crypt stone set, with one extra flag added after the shared properties.
+ */
+public class CobbledCryptStoneWallBlock extends WallBlock {
+	public CobbledCryptStoneWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_).m_60913_(0.8f, 200f).m_60999_().m_280606_());
+	}
+}

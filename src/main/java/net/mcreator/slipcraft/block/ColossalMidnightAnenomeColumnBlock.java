@@ -1,0 +1,23 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ColossalMidnightAnenomeColumnBlock extends Block {
+	public ColossalMidnightAnenomeColumnBlock() {
+		// Identical chain to the flurishing and summer anenome columns; keep all three in step.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56750_).m_60913_(0.8F, 10f));
+	}
+
+	// Fully blocks light
+	@Override
+	public int m_7753_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Same value for every state and position; none of the arguments are read.
+		return 15;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ColossalMudSpongeBlock extends Block {
+	public ColossalMudSpongeBlock() {
+		// The final call with 0.8f is used only by the two mud sponge blocks; keep it matched with
+		// the cap.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56740_).m_60913_(0.5F, 10f).m_60956_(0.8f));
+	}
+
+	// Fully blocks light
+	@Override
+	public int m_7753_(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Same value for every state and position; none of the arguments are read.
+		return 15;
+	}
+}

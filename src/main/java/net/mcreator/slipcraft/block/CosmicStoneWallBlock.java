@@ -1,0 +1,13 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CosmicStoneWallBlock extends WallBlock {
+	public CosmicStoneWallBlock() {
+		// Same chain as the cosmic stone slab plus the trailing wall-only call; keep both matched.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.8F, 10f).m_60999_().m_280606_());
+	}
+}

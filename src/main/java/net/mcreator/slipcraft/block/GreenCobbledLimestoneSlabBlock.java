@@ -1,0 +1,17 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab matching the cobbled limestone block: hardness 0.6, resistance 10, base drum.
+ */
+public class GreenCobbledLimestoneSlabBlock extends SlabBlock {
+	public GreenCobbledLimestoneSlabBlock() {
+		// Drops require the correct tool.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(0.6f, 10f)
+				.m_60999_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Slab with hardness 1 and resistance 10 that needs the correct tool for drops.
+ */
+public class GreenCosmiciumAttunedBrickSlabBlock extends SlabBlock {
+	public GreenCosmiciumAttunedBrickSlabBlock() {
+		// Kept equal to the matching stairs and wall.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Base drum block with hardness 0.6 and resistance 10.
+ */
+public class GreenLimestoneBlock extends Block {
+	public GreenLimestoneBlock() {
+		// Keep these values in step with the slab and wall variants.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(0.6f, 10f)
+				.m_60999_());
+	}
+
+	// blocks all light passing through
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Passing light is fully blocked.
+		return 15;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Pane using the light blue crystal properties, including its constant glow of 11.
+ */
+public class LightBlueCrystalPaneBlock extends IronBarsBlock {
+	public LightBlueCrystalPaneBlock() {
+		// Hardness 1, resistance 10, and the correct tool is required.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60913_(1f, 10f)
+				.m_60953_(s -> 11).m_60999_());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class LostStoneBrickWallBlock extends WallBlock {
+	/**
+	 * This matches the lost stone brick slab chain, plus a trailing m_280606_ call, which only the
+	 * wall classes add.
+	 */
+	public LostStoneBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.8f, 10f).m_60999_().m_280606_());
+	}
+}

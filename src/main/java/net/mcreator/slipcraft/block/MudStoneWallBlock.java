@@ -1,0 +1,13 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MudStoneWallBlock extends WallBlock {
+	public MudStoneWallBlock() {
+		// This is the mud stone slab chain plus a trailing m_280606_ call.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154660_).m_60913_(0.8f, 10f).m_60999_().m_280606_());
+	}
+}

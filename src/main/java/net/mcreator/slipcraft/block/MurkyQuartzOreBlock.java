@@ -1,0 +1,27 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * The second m_60913_ argument is 100f here, while the stone-family blocks in this package mostly
+ * pass 6f or 10f.
+ */
+public class MurkyQuartzOreBlock extends Block {
+	public MurkyQuartzOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.8f, 100f).m_60999_());
+	}
+
+	/**
+	 * Fixed 15 for every state and position, the same as the other full blocks in this package.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

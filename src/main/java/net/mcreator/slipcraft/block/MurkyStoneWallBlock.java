@@ -1,0 +1,15 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Has the same chain as the stone-brick wall, including the trailing m_280606_ call.
+ */
+public class MurkyStoneWallBlock extends WallBlock {
+	public MurkyStoneWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.8f, 6f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class OrangeLimestoneSlabBlock extends SlabBlock {
+	/**
+	 * Stone-like slab settings: bass drum note, fixed sound type, hardness 0.6 and blast
+	 * resistance 10; the final call makes drops depend on the right tool.
+	 */
+	public OrangeLimestoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(0.6f, 10f)
+				.m_60999_());
+	}
+}

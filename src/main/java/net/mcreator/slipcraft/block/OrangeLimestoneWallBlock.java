@@ -1,0 +1,17 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class OrangeLimestoneWallBlock extends WallBlock {
+	/**
+	 * Same settings as the matching slab; the extra trailing call on the properties is the only
+	 * difference between the two.
+	 */
+	public OrangeLimestoneWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(0.6f, 10f)
+				.m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PureCosmiciumCrystallizerBlock extends Block {
+	public PureCosmiciumCrystallizerBlock() {
+		// Emits light level 8 in every state and needs the right tool to drop.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56725_).m_60913_(1f, 10f)
+				.m_60953_(s -> 8).m_60999_());
+	}
+
+	/**
+	 * Fully opaque to light, value 15, while still emitting level 8 itself.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RedLimestoneSlabBlock extends SlabBlock {
+	public RedLimestoneSlabBlock() {
+		// Slab form of red limestone, with the same strength as the full block.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(0.6f, 10f)
+				.m_60999_());
+	}
+}

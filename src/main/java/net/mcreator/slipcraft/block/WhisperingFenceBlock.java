@@ -1,0 +1,13 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WhisperingFenceBlock extends FenceBlock {
+	public WhisperingFenceBlock() {
+		// Wood-style fence; the last flag is shared with the wall and fence gate variants.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56763_).m_60913_(0.6f, 10f).m_280606_());
+	}
+}

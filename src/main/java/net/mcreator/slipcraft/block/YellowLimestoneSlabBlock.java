@@ -1,0 +1,16 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab variant built from the same property chain as the full block, so both break and sound
+ * alike.
+ */
+public class YellowLimestoneSlabBlock extends SlabBlock {
+	public YellowLimestoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(0.6f, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.slipcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item that stacks to 64 with common rarity and no behaviour.
+ */
+public class CosmicLenseItem extends Item  {
+	public CosmicLenseItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

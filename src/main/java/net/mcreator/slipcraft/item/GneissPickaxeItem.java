@@ -1,0 +1,42 @@
+package net.mcreator.slipcraft.item;
+
+import net.mcreator.slipcraft.init.SlipcraftModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier numbers as FieldstonePickaxeItem, differing only in the ingredient blocks.
+ */
+public class GneissPickaxeItem extends PickaxeItem {
+	public GneissPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 150;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			// Either gneiss block variant counts as the ingredient.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SlipcraftModBlocks.GLIMMERING_GNEISS.get()), new ItemStack(SlipcraftModBlocks.COBBLED_GNEISS.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.slipcraft.item;
+
+import java.util.List;
+
+import net.mcreator.slipcraft.init.SlipcraftModFluids;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Bucket of liquid meld; using it leaves an empty bucket behind, one per stack.
+ */
+public class LiquidMeldItem extends BucketItem {
+	public LiquidMeldItem() {
+		super(SlipcraftModFluids.LIQUID_MELD,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Base tooltip first, so these lines come after it.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("A strange liquid that flows into itself."));
+		list.add(Component.m_237113_("It would be a good idea not to touch this stuff."));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.slipcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item, stacks to 64.
+ */
+public class StardustItem extends Item {
+	public StardustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

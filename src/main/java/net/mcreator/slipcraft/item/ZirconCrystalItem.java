@@ -1,0 +1,11 @@
+package net.mcreator.slipcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ZirconCrystalItem extends Item {
+	public ZirconCrystalItem() {
+		// Plain crafting material that stacks to 64 with common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

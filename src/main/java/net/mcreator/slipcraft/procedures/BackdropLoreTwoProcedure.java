@@ -1,0 +1,15 @@
+package net.mcreator.slipcraft.procedures;
+
+import net.mcreator.slipcraft.network.SlipcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BackdropLoreTwoProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Matches lore index -2 while the scroll is untranslated, pairing with the translated
+		// check in the T variant.
+		return ((entity.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SlipcraftModVariables.PlayerVariables())).slipScrollLore == -2.0
+				&& !(entity.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SlipcraftModVariables.PlayerVariables())).scrollTranslated);
+	}
+}

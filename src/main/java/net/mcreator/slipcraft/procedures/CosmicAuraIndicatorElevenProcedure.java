@@ -1,0 +1,15 @@
+package net.mcreator.slipcraft.procedures;
+
+import net.mcreator.slipcraft.network.SlipcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class CosmicAuraIndicatorElevenProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Falls back to default variables if the capability is absent; shows only at aura level
+		// exactly 11.
+		return (entity.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SlipcraftModVariables.PlayerVariables())).cosmicAuraLevel == 11;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.slipcraft.procedures;
+
+import net.mcreator.slipcraft.init.SlipcraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ScorchedPepperVineSproutUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// There is about a one in three chance each tick that the sprout advances to the growing
+		// stage.
+		if (Math.random() * 3 >= 2) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), SlipcraftModBlocks.SCORCHED_PEPPER_VINE_GROWING.get().m_49966_(), 3);
+		}
+	}
+}

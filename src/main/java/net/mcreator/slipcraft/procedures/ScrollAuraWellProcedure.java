@@ -1,0 +1,15 @@
+package net.mcreator.slipcraft.procedures;
+
+import net.mcreator.slipcraft.network.SlipcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ScrollAuraWellProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// This is true only when slipScrollLore equals 68; a missing capability falls back to
+		// defaults.
+		return (entity.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SlipcraftModVariables.PlayerVariables())).slipScrollLore == 68;
+	}
+}

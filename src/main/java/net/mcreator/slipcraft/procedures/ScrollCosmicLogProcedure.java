@@ -1,0 +1,15 @@
+package net.mcreator.slipcraft.procedures;
+
+import net.mcreator.slipcraft.network.SlipcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ScrollCosmicLogProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// This is true only when slipScrollLore equals 5; a missing capability yields default
+		// variables.
+		return (entity.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SlipcraftModVariables.PlayerVariables())).slipScrollLore == 5;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.slipcraft.procedures;
+
+import net.mcreator.slipcraft.network.SlipcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ScrollNightDustProcedure {
+	/**
+	 * True only when slipScrollLore is exactly 80; a null entity returns false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Without the capability, the value is taken from a new default PlayerVariables.
+		return (entity.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SlipcraftModVariables.PlayerVariables())).slipScrollLore == 80;
+	}
+}

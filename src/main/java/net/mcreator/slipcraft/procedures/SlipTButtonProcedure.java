@@ -1,0 +1,16 @@
+package net.mcreator.slipcraft.procedures;
+
+import net.mcreator.slipcraft.network.SlipcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SlipTButtonProcedure {
+	/**
+	 * True only when playerProgress exceeds 2; null entity returns false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SlipcraftModVariables.PlayerVariables())).playerProgress) > 2;
+	}
+}
