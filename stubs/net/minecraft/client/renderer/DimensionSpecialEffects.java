@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
+package net.minecraft.client.renderer;
+
+public abstract class DimensionSpecialEffects {
+
+	public static enum SkyType { NONE, NORMAL, END }
+}

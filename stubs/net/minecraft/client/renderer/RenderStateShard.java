@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
+package net.minecraft.client.renderer;
+
+public abstract class RenderStateShard {
+
+	public static class ShaderStateShard extends RenderStateShard {
+	}
+	public static class MultiTextureStateShard extends RenderStateShard {
+	}
+}
