@@ -1,69 +1,124 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 
-/** A growing byte buffer read in the order it was written. */
-public class FriendlyByteBuf {
-	private ByteBuffer data = ByteBuffer.allocate(64);
-	private int readIndex;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
+import net.minecraft.world.item.ItemStack;
 
-	private ByteBuffer room(int bytes) {
-		if (data.remaining() < bytes) {
-			ByteBuffer bigger = ByteBuffer.allocate(Math.max(data.capacity() * 2, data.position() + bytes));
-			data.flip();
-			bigger.put(data);
-			data = bigger;
-		}
-		return data;
+/** The host's packet buffer over a netty ByteBuf, with the members the mod calls. */
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		room(4).putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = data.getInt(readIndex);
-		readIndex += 4;
-		return value;
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		room(8).putDouble(value);
+		source.writeDouble(value);
 		return this;
 	}
 
 	public double readDouble() {
-		double value = data.getDouble(readIndex);
-		readIndex += 8;
-		return value;
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		room(1).put((byte) (value ? 1 : 0));
+		source.writeBoolean(value);
 		return this;
 	}
 
 	public boolean readBoolean() {
-		return data.get(readIndex++) != 0;
+		return source.readBoolean();
+	}
+
+	/** writeBlockPos */
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	/** readBlockPos */
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	/** writeUtf */
 	public FriendlyByteBuf m_130070_(String value) {
 		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		writeInt(bytes.length);
-		room(bytes.length).put(bytes);
+		source.writeInt(bytes.length).writeBytes(bytes);
 		return this;
 	}
 
 	/** readUtf */
 	public String m_130277_() {
-		int length = readInt();
-		byte[] bytes = new byte[length];
-		data.get(readIndex, bytes);
-		readIndex += length;
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);
+	}
+
+	/** writeNbt: a present flag, then the tag */
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		source.writeBoolean(tag != null);
+		if (tag != null) {
+			try {
+				NbtIo.m_128941_(tag, new ByteBufOutputStream(source));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		return this;
+	}
+
+	/** readNbt */
+	public CompoundTag m_130260_() {
+		if (!source.readBoolean())
+			return null;
+		try {
+			return NbtIo.m_128928_(new ByteBufInputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	/** Forge's writeItemStack: the stack as NBT, empty as no tag */
+	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
+		return m_130079_(stack.m_41619_() ? null : stack.m_41739_(new CompoundTag()));
+	}
+
+	/** readItem */
+	public ItemStack m_130267_() {
+		CompoundTag tag = m_130260_();
+		return tag == null ? ItemStack.f_41583_ : ItemStack.m_41712_(tag);
 	}
 }

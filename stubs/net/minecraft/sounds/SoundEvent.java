@@ -5,18 +5,35 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
 	private final ResourceLocation location;
+	private final float range;
 
-	private SoundEvent(ResourceLocation location) {
+	private SoundEvent(ResourceLocation location, float range) {
 		this.location = location;
+		this.range = range;
 	}
 
 	/** createVariableRangeEvent */
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
+		return new SoundEvent(location, 16F);
+	}
+
+	/** createFixedRangeEvent */
+	public static SoundEvent m_262856_(ResourceLocation location, float range) {
+		return new SoundEvent(location, range);
 	}
 
 	/** getLocation */
 	public ResourceLocation m_11660_() {
 		return location;
+	}
+
+	/** getRange(volume) */
+	public float m_215668_(float volume) {
+		return volume > 1F ? 16F * volume : range;
+	}
+
+	@Override
+	public String toString() {
+		return "SoundEvent[" + location + "]";
 	}
 }

@@ -3,19 +3,51 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 
+/** A spawn egg whose entity type is resolved late; used on a block it spawns the entity against that face. */
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
+	private final int backgroundColor;
+	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getType() {
 		return type.get();
+	}
+
+	/** getColor: 0 the background, else the spots. */
+	public int m_43211_(int layer) {
+		return layer == 0 ? backgroundColor : highlightColor;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (!(context.m_43725_() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		BlockPos clicked = context.m_8083_();
+		Direction face = context.m_43719_();
+		BlockPos pos = new BlockPos(clicked.m_123341_() + face.m_122429_(), clicked.m_123342_() + face.m_122430_(), clicked.m_123343_() + face.m_122431_());
+		if (getType().m_262496_(level, pos, MobSpawnType.SPAWN_EGG) != null) {
+			Player player = context.m_43723_();
+			if (player == null || !player.m_150110_().f_35937_)
+				context.m_43722_().m_41774_(1);
+		}
+		return InteractionResult.CONSUME;
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -11,12 +13,20 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Dispatch by event type: each listener gets the events that are instances of its parameter type. */
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+		boolean accepts(Event event) {
+			if (!type.isInstance(event))
+				return false;
+			// A generic event reaches only the listeners declared for its own type argument.
+			return !(event instanceof GenericEvent<?> genericEvent && generic instanceof ParameterizedType parameterized)
+					|| parameterized.getActualTypeArguments()[0] == genericEvent.getGenericType();
+		}
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -31,7 +41,7 @@ public class EventBus implements IEventBus {
 				continue;
 			method.setAccessible(true);
 			Object receiver = isClass ? null : target;
-			add(new Listener(method.getParameterTypes()[0], subscribe.priority(), subscribe.receiveCanceled(), event -> {
+			add(new Listener(method.getParameterTypes()[0], method.getGenericParameterTypes()[0], subscribe.priority(), subscribe.receiveCanceled(), event -> {
 				try {
 					method.invoke(receiver, event);
 				} catch (InvocationTargetException e) {
@@ -50,7 +60,7 @@ public class EventBus implements IEventBus {
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		add(new Listener(type, EventPriority.NORMAL, false, event -> listener.accept((T) event)));
+		add(new Listener(type, type, EventPriority.NORMAL, false, event -> listener.accept((T) event)));
 	}
 
 	private void add(Listener listener) {
@@ -61,7 +71,7 @@ public class EventBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
-			if (listener.type().isInstance(event) && (!event.isCanceled() || listener.receiveCanceled()))
+			if (listener.accepts(event) && (!event.isCanceled() || listener.receiveCanceled()))
 				listener.call().accept(event);
 		}
 		return event.isCanceled();

@@ -2,4 +2,28 @@
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
+	private static final float[] shaderColor = { 1.0F, 1.0F, 1.0F, 1.0F };
+	private static boolean blend;
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void setShaderColor(float r, float g, float b, float a) {
+		shaderColor[0] = r;
+		shaderColor[1] = g;
+		shaderColor[2] = b;
+		shaderColor[3] = a;
+	}
+
+	public static float[] getShaderColor() {
+		return shaderColor.clone();
+	}
 }

@@ -2,4 +2,5 @@
 package mezz.jei.api.recipe;
 
 public interface IFocusGroup {
+	boolean isEmpty();
 }

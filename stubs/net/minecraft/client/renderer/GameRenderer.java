@@ -2,4 +2,10 @@
 package net.minecraft.client.renderer;
 
 public class GameRenderer {
+	private static final ShaderInstance END_PORTAL = new ShaderInstance("rendertype_end_portal");
+
+	/** getRendertypeEndPortalShader */
+	public static ShaderInstance m_172755_() {
+		return END_PORTAL;
+	}
 }

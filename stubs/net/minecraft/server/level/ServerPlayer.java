@@ -1,7 +1,31 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.server.level;
 
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
+/** A player on the server, in one of its levels. */
 public class ServerPlayer extends Player {
+	/** server */
+	public final MinecraftServer f_8924_;
+	/** connection */
+	public ServerGamePacketListenerImpl f_8906_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.f_8924_ = server;
+		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+	}
+
+	/** getAdvancements */
+	public PlayerAdvancements m_8960_() {
+		return f_8924_.m_6846_().m_11296_(this);
+	}
+
+	/** serverLevel */
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
 }

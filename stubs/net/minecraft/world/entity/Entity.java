@@ -1,5 +1,566 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.entity;
 
-public abstract class Entity {
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+/** Anything in a level: position, motion, rotation, persistent data, tags and attached capabilities. */
+public abstract class Entity implements ICapabilityProvider {
+	private static int nextId;
+	private final EntityType<?> type;
+	private Level level;
+	private final int id = ++nextId;
+	private final UUID uuid = UUID.randomUUID();
+	private double x, y, z;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot, xRot;
+	/** yRotO */
+	public float f_19859_;
+	/** xRotO */
+	public float f_19860_;
+	/** fallDistance */
+	public float f_19789_;
+	/** tickCount */
+	public int f_19797_;
+	/** random */
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	private boolean onGround, noGravity, silent, shiftKeyDown;
+	private int remainingFireTicks;
+	private int airSupply = 300;
+	private float maxUpStep = 0.6F;
+	private RemovalReason removalReason;
+	private Component customName;
+	private CompoundTag persistentData;
+	private final Set<String> tags = new HashSet<>();
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.putAll(event.getCapabilities());
+	}
+
+	/** getType */
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/** level */
+	public Level m_9236_() {
+		return level;
+	}
+
+	/** setLevel */
+	public void m_284535_(Level level) {
+		this.level = level;
+	}
+
+	/** getId */
+	public int m_19879_() {
+		return id;
+	}
+
+	/** getUUID */
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	/** getStringUUID */
+	public String m_20149_() {
+		return uuid.toString();
+	}
+
+	/** getX */
+	public double m_20185_() {
+		return x;
+	}
+
+	/** getY */
+	public double m_20186_() {
+		return y;
+	}
+
+	/** getZ */
+	public double m_20189_() {
+		return z;
+	}
+
+	/** position */
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	/** blockPosition */
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	/** getBoundingBox: the type's size around the position. */
+	public AABB m_20191_() {
+		double w = m_20205_() / 2;
+		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
+	}
+
+	/** getEyeY */
+	public double m_20188_() {
+		return y + m_20206_() * 0.85;
+	}
+
+	/** setPos */
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** moveTo */
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.m_7096_(), pos.m_7098_(), pos.m_7094_());
+	}
+
+	/** moveTo with rotation */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	/** teleportTo */
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	/** getViewVector: the unit vector the entity faces. */
+	public Vec3 m_20252_(float partialTicks) {
+		return Vec3.m_82503_(xRot, yRot);
+	}
+
+	/** getLookAngle */
+	public Vec3 m_20154_() {
+		return m_20252_(1);
+	}
+
+	/** getDeltaMovement */
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** setDeltaMovement */
+	public void m_20256_(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	/** setDeltaMovement */
+	public void m_20334_(double dx, double dy, double dz) {
+		deltaMovement = new Vec3(dx, dy, dz);
+	}
+
+	/** getYRot */
+	public float m_146908_() {
+		return yRot;
+	}
+
+	/** getXRot */
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** setYRot */
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** setXRot */
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** getDirection: the horizontal direction of the yaw. */
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
+	/** getYHeadRot */
+	public float m_6080_() {
+		return 0;
+	}
+
+	/** setYHeadRot */
+	public void m_5616_(float yHeadRot) {
+	}
+
+	/** setYBodyRot */
+	public void m_5618_(float yBodyRot) {
+	}
+
+	/** getBbWidth */
+	public float m_20205_() {
+		return type.m_20680_();
+	}
+
+	/** getBbHeight */
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	/** distanceToSqr */
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** distanceToSqr */
+	public double m_20238_(Vec3 pos) {
+		return m_20275_(pos.m_7096_(), pos.m_7098_(), pos.m_7094_());
+	}
+
+	/** distanceToSqr */
+	public double m_20280_(Entity other) {
+		return m_20275_(other.x, other.y, other.z);
+	}
+
+	/** distanceTo */
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20280_(other));
+	}
+
+	/** getRandom */
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	/** Forge: data kept with the entity for mods. */
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	/** getTags */
+	public Set<String> m_19880_() {
+		return tags;
+	}
+
+	/** addTag */
+	public boolean m_20049_(String tag) {
+		return tags.size() < 1024 && tags.add(tag);
+	}
+
+	/** removeTag */
+	public boolean m_20137_(String tag) {
+		return tags.remove(tag);
+	}
+
+	/** tick */
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	/** baseTick: remembers the rotation, counts ticks, burns down fire. */
+	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
+		f_19797_++;
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
+	/** playerTouch: a player's box touches this entity. */
+	public void m_6123_(Player player) {
+	}
+
+	/** startSeenByPlayer */
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	/** stopSeenByPlayer */
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	/** playStepSound */
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	/** hurt: plain entities take no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** remove: the level drops removed entities. */
+	public void m_142687_(RemovalReason reason) {
+		if (removalReason == null)
+			removalReason = reason;
+		for (Entity passenger : new ArrayList<>(passengers))
+			passenger.m_8127_();
+		m_8127_();
+	}
+
+	/** discard */
+	public void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	/** isRemoved */
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	/** getRemovalReason */
+	public RemovalReason m_146911_() {
+		return removalReason;
+	}
+
+	/** isAlive */
+	public boolean m_6084_() {
+		return !m_213877_();
+	}
+
+	/** spawnAtLocation */
+	public ItemEntity m_19983_(ItemStack stack) {
+		return m_19984_(stack, 0);
+	}
+
+	/** spawnAtLocation: drops the stack as an item entity at this entity's feet (plus yOffset). */
+	public ItemEntity m_19984_(ItemStack stack, float yOffset) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y + yOffset, z, stack);
+		item.m_32060_();
+		level.m_7967_(item);
+		return item;
+	}
+
+	/** setSecondsOnFire */
+	public void m_20254_(int seconds) {
+		if (!type.m_20672_())
+			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	/** isOnFire */
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	/** clearFire */
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
+	/** getRemainingFireTicks */
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	/** getAirSupply */
+	public int m_20146_() {
+		return airSupply;
+	}
+
+	/** setAirSupply */
+	public void m_20301_(int air) {
+		airSupply = air;
+	}
+
+	/** startRiding */
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || this.vehicle == vehicle)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	/** stopRiding */
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	/** getVehicle */
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	/** getPassengers */
+	public List<Entity> m_20197_() {
+		return Collections.unmodifiableList(passengers);
+	}
+
+	/** isVehicle */
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	/** isShiftKeyDown */
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown */
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
+	}
+
+	/** isNoGravity */
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	/** setNoGravity */
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** isSilent */
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	/** setSilent */
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** onGround */
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	/** setOnGround */
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	/** maxUpStep */
+	public float m_274421_() {
+		return maxUpStep;
+	}
+
+	/** setMaxUpStep */
+	public void m_274367_(float step) {
+		maxUpStep = step;
+	}
+
+	/** getCustomName */
+	public Component m_7770_() {
+		return customName;
+	}
+
+	/** setCustomName */
+	public void m_6593_(Component name) {
+		customName = name;
+	}
+
+	/** hasCustomName */
+	public boolean m_8077_() {
+		return customName != null;
+	}
+
+	/** getName: the custom name, else the type's name. */
+	public Component m_7755_() {
+		return customName != null ? customName : type.m_20676_();
+	}
+
+	/** getDisplayName */
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	/** playSound: at this entity, unless it is silent. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			level.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
+	}
+
+	/** getSoundSource */
+	public SoundSource m_5720_() {
+		return SoundSource.NEUTRAL;
+	}
+
+	/** checkFallDamage: falling adds to fallDistance, landing clears it through causeFallDamage. */
+	protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			f_19789_ = 0;
+		} else if (dy < 0) {
+			f_19789_ -= (float) dy;
+		}
+	}
+
+	/** causeFallDamage */
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	/** getAddEntityPacket: the stand-in has no network, so there is no packet. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
+	/** defineSynchedData */
+	protected void m_8097_() {
+	}
+
+	/** readAdditionalSaveData */
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	/** addAdditionalSaveData */
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** Forge: the first attached provider's answer for the capability. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> result = provider.getCapability(cap, side);
+			if (result.isPresent())
+				return result;
+		}
+		return LazyOptional.empty();
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + id + " at " + x + ", " + y + ", " + z + "]";
+	}
+
+	public static enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
 }

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.material.Fluid;
 
+/** A bucket holding a fluid. */
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
 

@@ -1,14 +1,53 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
+/** A tool that mines the blocks of one tag faster; using it wears it down. */
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
+	protected final float f_40980_;
+	private final float attackDamageBaseline;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
+		this.f_40980_ = tier.m_6624_();
+		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+	}
+
+	/** getAttackDamage */
+	public float m_40999_() {
+		return attackDamageBaseline;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return state.m_204336_(blocks) ? f_40980_ : 1.0F;
+	}
+
+	@Override
+	public boolean m_8096_(BlockState state) {
+		return state.m_204336_(blocks);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(2, attacker, e -> {
+		});
+		return true;
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (!level.m_5776_() && state.m_60800_(level, pos) != 0.0F)
+			stack.m_41622_(1, entity, e -> {
+			});
+		return true;
 	}
 }

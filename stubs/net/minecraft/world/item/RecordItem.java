@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
 
+/** A music disc: its sound, comparator value and length. */
 public class RecordItem extends Item {
 	private final int comparatorValue;
 	private final Supplier<SoundEvent> sound;
@@ -15,5 +16,20 @@ public class RecordItem extends Item {
 		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 		this.lengthInTicks = lengthInTicks;
+	}
+
+	/** getAnalogOutput */
+	public int m_43049_() {
+		return comparatorValue;
+	}
+
+	/** getSound */
+	public SoundEvent m_43051_() {
+		return sound.get();
+	}
+
+	/** getLengthInTicks */
+	public int m_43036_() {
+		return lengthInTicks;
 	}
 }

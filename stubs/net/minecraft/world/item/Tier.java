@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface Tier {
 	/** getUses */
 	int m_6609_();
@@ -16,4 +18,7 @@ public interface Tier {
 
 	/** getEnchantmentValue */
 	int m_6601_();
+
+	/** getRepairIngredient */
+	Ingredient m_6282_();
 }

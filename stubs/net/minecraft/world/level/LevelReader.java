@@ -1,5 +1,59 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.Heightmap;
+
 public interface LevelReader extends BlockGetter {
+	/** isClientSide */
+	boolean m_5776_();
+
+	/** getBiome */
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	/** getHeight(heightmap, x, z): one above the highest non-air block of the column */
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	/** registryAccess */
+	default RegistryAccess m_9598_() {
+		return RegistryAccess.ALL;
+	}
+
+	/** getHeightmapPos */
+	default BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
+	}
+
+	/** isEmptyBlock */
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	/** canSeeSky: nothing but air above the position */
+	default boolean m_45527_(BlockPos pos) {
+		return pos.m_123342_() >= m_6924_(Heightmap.Types.WORLD_SURFACE, pos.m_123341_(), pos.m_123343_());
+	}
+
+	/** canSeeSkyFromBelowWater */
+	default boolean m_46861_(BlockPos pos) {
+		return m_45527_(pos);
+	}
+
+	/** getMaxLocalRawBrightness: 15 under the open sky, otherwise the block's own light */
+	default int m_46803_(BlockPos pos) {
+		return m_45527_(pos) ? 15 : m_7146_(pos);
+	}
+
+	/** isLoaded */
+	default boolean m_46749_(BlockPos pos) {
+		return !m_151570_(pos);
+	}
+
+	/** hasChunkAt */
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
 }

@@ -5,6 +5,14 @@ public class Event {
 	private boolean canceled;
 	private Result result = Result.DEFAULT;
 
+	public boolean isCancelable() {
+		return getClass().isAnnotationPresent(Cancelable.class);
+	}
+
+	public boolean hasResult() {
+		return getClass().isAnnotationPresent(HasResult.class);
+	}
+
 	public boolean isCanceled() {
 		return canceled;
 	}

@@ -1,7 +1,34 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraftforge.fluids.capability;
 
-public interface IFluidHandler {
+import net.minecraftforge.fluids.FluidStack;
 
-	public static enum FluidAction { EXECUTE, SIMULATE }
+/** Something that holds fluid in tanks and can be filled or drained. */
+public interface IFluidHandler {
+	int getTanks();
+
+	FluidStack getFluidInTank(int tank);
+
+	int getTankCapacity(int tank);
+
+	boolean isFluidValid(int tank, FluidStack stack);
+
+	/** Returns the amount filled (or that would be, when simulating). */
+	int fill(FluidStack resource, FluidAction action);
+
+	FluidStack drain(FluidStack resource, FluidAction action);
+
+	FluidStack drain(int maxDrain, FluidAction action);
+
+	public static enum FluidAction {
+		EXECUTE, SIMULATE;
+
+		public boolean execute() {
+			return this == EXECUTE;
+		}
+
+		public boolean simulate() {
+			return this == SIMULATE;
+		}
+	}
 }

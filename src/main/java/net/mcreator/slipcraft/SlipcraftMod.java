@@ -6,8 +6,23 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.slipcraft.init.SlipcraftModBlockEntities;
+import net.mcreator.slipcraft.init.SlipcraftModBlocks;
+import net.mcreator.slipcraft.init.SlipcraftModEnchantments;
+import net.mcreator.slipcraft.init.SlipcraftModEntities;
+import net.mcreator.slipcraft.init.SlipcraftModFeatures;
+import net.mcreator.slipcraft.init.SlipcraftModFluidTypes;
+import net.mcreator.slipcraft.init.SlipcraftModFluids;
+import net.mcreator.slipcraft.init.SlipcraftModItems;
+import net.mcreator.slipcraft.init.SlipcraftModMenus;
+import net.mcreator.slipcraft.init.SlipcraftModMobEffects;
 import net.mcreator.slipcraft.init.SlipcraftModPaintings;
+import net.mcreator.slipcraft.init.SlipcraftModParticleTypes;
+import net.mcreator.slipcraft.init.SlipcraftModPotions;
+import net.mcreator.slipcraft.init.SlipcraftModRecipeTypes;
 import net.mcreator.slipcraft.init.SlipcraftModSounds;
+import net.mcreator.slipcraft.init.SlipcraftModTabs;
+import net.mcreator.slipcraft.init.SlipcraftModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -47,7 +62,24 @@ public class SlipcraftMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SlipcraftModSounds.REGISTRY.register(bus);
+		SlipcraftModBlocks.REGISTRY.register(bus);
+		SlipcraftModBlockEntities.REGISTRY.register(bus);
+		SlipcraftModItems.REGISTRY.register(bus);
+		SlipcraftModEntities.REGISTRY.register(bus);
+		SlipcraftModEnchantments.REGISTRY.register(bus);
+		SlipcraftModTabs.REGISTRY.register(bus);
+		SlipcraftModFeatures.REGISTRY.register(bus);
+		SlipcraftModMobEffects.REGISTRY.register(bus);
+		SlipcraftModPotions.REGISTRY.register(bus);
 		SlipcraftModPaintings.REGISTRY.register(bus);
+		SlipcraftModParticleTypes.REGISTRY.register(bus);
+		SlipcraftModMenus.REGISTRY.register(bus);
+		SlipcraftModFluids.REGISTRY.register(bus);
+		SlipcraftModFluidTypes.REGISTRY.register(bus);
+		SlipcraftModRecipeTypes.SERIALIZERS.register(bus);
+		SlipcraftModRecipeTypes.TYPES.register(bus);
+		SlipcraftModVillagerProfessions.POI_TYPES.register(bus);
+		SlipcraftModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

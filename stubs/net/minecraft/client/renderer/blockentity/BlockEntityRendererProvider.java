@@ -1,10 +1,31 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.client.renderer.blockentity;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+@FunctionalInterface
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	/** create */
+	BlockEntityRenderer<T> m_173570_(Context context);
 
 	public static class Context {
+		private final EntityModelSet modelSet;
+
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
+		}
+
+		/** getModelSet */
+		public EntityModelSet m_173585_() {
+			return modelSet;
+		}
+
+		/** bakeLayer */
+		public ModelPart m_173582_(ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
+		}
 	}
 }

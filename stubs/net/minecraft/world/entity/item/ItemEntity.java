@@ -2,6 +2,57 @@
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
+/** A dropped item stack, despawning after five minutes. */
 public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+	private int pickupDelay;
+	private int age;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		item = stack;
+	}
+
+	/** getItem */
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	/** setItem */
+	public void m_32045_(ItemStack stack) {
+		item = stack;
+	}
+
+	/** setPickUpDelay */
+	public void m_32010_(int ticks) {
+		pickupDelay = ticks;
+	}
+
+	/** setDefaultPickUpDelay */
+	public void m_32060_() {
+		pickupDelay = 10;
+	}
+
+	/** hasPickUpDelay */
+	public boolean m_32063_() {
+		return pickupDelay > 0;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (pickupDelay > 0 && pickupDelay != 32767)
+			pickupDelay--;
+		if (item.m_41619_() || (++age >= 6000 && !m_9236_().m_5776_()))
+			m_146870_();
+	}
 }

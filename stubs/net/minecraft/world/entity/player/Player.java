@@ -1,7 +1,201 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
+import java.util.ArrayList;
+import java.util.List;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** A player: inventory, abilities, the open menu, hunger, experience and the messages shown to them. */
 public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	/** inventoryMenu */
+	public final InventoryMenu f_36095_;
+	/** containerMenu */
+	public AbstractContainerMenu f_36096_;
+	/** experienceLevel */
+	public int f_36078_;
+	/** totalExperience */
+	public int f_36079_;
+	/** experienceProgress */
+	public float f_36080_;
+	private final List<Component> messages = new ArrayList<>();
+
+	protected Player(Level level) {
+		super(EntityType.f_20532_, level);
+		f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		f_36096_ = f_36095_;
+	}
+
+	/** createAttributes */
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1)
+				.m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+	}
+
+	/** getInventory */
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** getAbilities */
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/** getFoodData */
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** getCooldowns */
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	/** isCreative */
+	public boolean m_7500_() {
+		return abilities.f_35937_;
+	}
+
+	/** isSpectator */
+	public boolean m_5833_() {
+		return false;
+	}
+
+	/** isSecondaryUseActive */
+	public boolean m_36341_() {
+		return m_6144_();
+	}
+
+	/** canEat */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+	}
+
+	/** eat: feeds the player, then the stack shrinks as for any living entity. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_() == null ? null : stack.m_41720_().m_41473_();
+		if (food != null)
+			foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+
+	/** drop: throws the stack out as an item entity in front of the player (null for an empty stack). */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		item.m_32010_(40);
+		if (!m_9236_().m_5776_())
+			m_9236_().m_7967_(item);
+		return item;
+	}
+
+	/** displayClientMessage: kept in the player's message list. */
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	/** The messages shown to this player so far (stand-in). */
+	public List<Component> messages() {
+		return messages;
+	}
+
+	/** closeContainer */
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+
+	/** giveExperiencePoints */
+	public void m_6756_(int points) {
+		f_36079_ += points;
+		f_36080_ += (float) points / m_36323_();
+		while (f_36080_ >= 1) {
+			f_36080_ = (f_36080_ - 1) * m_36323_();
+			f_36078_++;
+			f_36080_ /= m_36323_();
+		}
+	}
+
+	/** giveExperienceLevels */
+	public void m_6749_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
+		if (f_36078_ == 0)
+			f_36080_ = 0;
+	}
+
+	/** getXpNeededForNextLevel */
+	public int m_36323_() {
+		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
+	}
+
+	/** tickDeath: a dead player stays in the level (until respawned), only counting its death time. */
+	@Override
+	protected void m_6153_() {
+		f_20919_++;
+	}
+
+	/** aiStep: on the server, touches the entities around the player (their m_6123_ playerTouch). */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (m_9236_().m_5776_() || m_21224_())
+			return;
+		AABB box = m_20191_();
+		box = new AABB(box.f_82288_ - 1, box.f_82289_ - 0.5, box.f_82290_ - 1, box.f_82291_ + 1, box.f_82292_ + 0.5, box.f_82293_ + 1);
+		for (Entity entity : m_9236_().m_6443_(Entity.class, box, e -> e != this && !e.m_213877_()))
+			entity.m_6123_(this);
+	}
+
+	/** tick: Forge's PlayerTickEvent START and END around it; an invalid open menu is closed. */
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		cooldowns.m_41518_();
+		if (!m_9236_().m_5776_() && f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
+			m_6915_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.level.block;
 
+/** A block that can hold water (through a WATERLOGGED property). */
 public interface SimpleWaterloggedBlock {
 }

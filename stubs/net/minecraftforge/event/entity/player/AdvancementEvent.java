@@ -1,7 +1,19 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.world.entity.player.Player;
 
-public class AdvancementEvent extends Event {
+/** Posted when a player earns an advancement. */
+public class AdvancementEvent extends PlayerEvent {
+	private final Advancement advancement;
+
+	public AdvancementEvent(Player player, Advancement advancement) {
+		super(player);
+		this.advancement = advancement;
+	}
+
+	public Advancement getAdvancement() {
+		return advancement;
+	}
 }

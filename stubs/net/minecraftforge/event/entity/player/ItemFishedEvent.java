@@ -1,7 +1,24 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraftforge.eventbus.api.Event;
+import java.util.List;
 
-public class ItemFishedEvent extends Event {
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+/** Posted when a player reels in a catch; canceling it drops nothing. */
+@Cancelable
+public class ItemFishedEvent extends PlayerEvent {
+	private final NonNullList<ItemStack> drops = NonNullList.m_122779_();
+
+	public ItemFishedEvent(Player player, List<ItemStack> drops) {
+		super(player);
+		this.drops.addAll(drops);
+	}
+
+	public NonNullList<ItemStack> getDrops() {
+		return drops;
+	}
 }

@@ -11,25 +11,25 @@ public class PyrokyteNaturalEntitySpawningConditionProcedure {
 		// position nor the block under it is subterranean moss, glimmering moss or glimmering
 		// soil. Any one of those blocks in either spot blocks the spawn.
 		if (y <= 140 && (!(world
-				.getBlockState(
-						BlockPos.containing(x, y,
-								z)).getBlock() == SlipcraftModBlocks.SUBTERRANEAN_MOSS
+				.m_8055_(
+						BlockPos.m_274561_(x, y,
+								z)).m_60734_() == SlipcraftModBlocks.SUBTERRANEAN_MOSS
 										.get())
-				&& !(world.getBlockState(BlockPos.containing(x, y, z))
-						.getBlock() == SlipcraftModBlocks.GLIMMERING_MOSS
+				&& !(world.m_8055_(BlockPos.m_274561_(x, y, z))
+						.m_60734_() == SlipcraftModBlocks.GLIMMERING_MOSS
 								.get())
-				&& !(world.getBlockState(BlockPos.containing(x, y, z))
-						.getBlock() == SlipcraftModBlocks.GLIMMERING_SOIL
+				&& !(world.m_8055_(BlockPos.m_274561_(x, y, z))
+						.m_60734_() == SlipcraftModBlocks.GLIMMERING_SOIL
 								.get())
-				&& !(world.getBlockState(
-						BlockPos.containing(x, y - 1, z))
-						.getBlock() == SlipcraftModBlocks.SUBTERRANEAN_MOSS
+				&& !(world.m_8055_(
+						BlockPos.m_274561_(x, y - 1, z))
+						.m_60734_() == SlipcraftModBlocks.SUBTERRANEAN_MOSS
 								.get())
-				&& !(world.getBlockState(BlockPos.containing(
-						x, y - 1, z)).getBlock() == SlipcraftModBlocks.GLIMMERING_MOSS
+				&& !(world.m_8055_(BlockPos.m_274561_(
+						x, y - 1, z)).m_60734_() == SlipcraftModBlocks.GLIMMERING_MOSS
 								.get())
-				&& !(world.getBlockState(BlockPos.containing(
-						x, y - 1, z)).getBlock() == SlipcraftModBlocks.GLIMMERING_SOIL.get()))) {
+				&& !(world.m_8055_(BlockPos.m_274561_(
+						x, y - 1, z)).m_60734_() == SlipcraftModBlocks.GLIMMERING_SOIL.get()))) {
 			canspawn = true;
 		} else {
 			canspawn = false;

@@ -20,8 +20,8 @@ public class ScrollMachinesTwoProcedure {
 			return;
 		// Anything other than a player whose menu supplies a slot map is read as an empty stack,
 		// so no branch matches and nothing changes.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : 
-				ItemStack.EMPTY).getItem() == SlipcraftModBlocks.MAGE_HAND_EMITTER.get().asItem()) {
+		if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : 
+				ItemStack.f_41583_).m_41720_() == SlipcraftModBlocks.MAGE_HAND_EMITTER.get().m_5456_()) {
 			// 55 is also the value ScrollSleeveProcedure tests for, so this item makes that check
 			// true.
 			double _setval = (double) 55;
@@ -31,29 +31,29 @@ public class ScrollMachinesTwoProcedure {
 				// Sync after the write so the client sees the new number.
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : 
-				ItemStack.EMPTY).getItem() == SlipcraftModBlocks.AUGUR_OF_MORTALITY.get().asItem()) {
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : 
+				ItemStack.f_41583_).m_41720_() == SlipcraftModBlocks.AUGUR_OF_MORTALITY.get().m_5456_()) {
 			double _setval = (double) 56;
 			entity.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.slipScrollLore = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : 
-				ItemStack.EMPTY).getItem() == SlipcraftModBlocks.GLYPH_BASE.get().asItem()) {
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : 
+				ItemStack.f_41583_).m_41720_() == SlipcraftModBlocks.GLYPH_BASE.get().m_5456_()) {
 			double _setval = (double) 58;
 			entity.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.slipScrollLore = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : 
-				ItemStack.EMPTY).getItem() == SlipcraftModBlocks.AURURIC_WELL.get().asItem()) {
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : 
+				ItemStack.f_41583_).m_41720_() == SlipcraftModBlocks.AURURIC_WELL.get().m_5456_()) {
 			double _setval = (double) 68;
 			entity.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.slipScrollLore = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : 
-				ItemStack.EMPTY).getItem() == SlipcraftModBlocks.CHROMATIC_UNWINDER.get().asItem()) {
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : 
+				ItemStack.f_41583_).m_41720_() == SlipcraftModBlocks.CHROMATIC_UNWINDER.get().m_5456_()) {
 			// Numbers set here are not consecutive, for example 68 then 81, so each must match its
 			// own checker.
 			double _setval = (double) 81;
@@ -61,8 +61,8 @@ public class ScrollMachinesTwoProcedure {
 				capability.slipScrollLore = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : 
-				ItemStack.EMPTY).getItem() == SlipcraftModBlocks.COSMICIUM_INJECTOR.get().asItem()) {
+		} else if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : 
+				ItemStack.f_41583_).m_41720_() == SlipcraftModBlocks.COSMICIUM_INJECTOR.get().m_5456_()) {
 			double _setval = (double) 83;
 			entity.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.slipScrollLore = _setval;

@@ -2,4 +2,8 @@
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {
+	/** OAK */
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+	/** IRON */
+	public static final BlockSetType f_271479_ = new BlockSetType("iron");
 }

@@ -1,5 +1,57 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+
 public class StructurePlaceSettings {
+	private Rotation rotation = Rotation.NONE;
+	private Mirror mirror = Mirror.NONE;
+	private boolean ignoreEntities;
+	private BlockPos pivot = BlockPos.f_121853_;
+
+	/** setRotation */
+	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	/** setMirror */
+	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	/** setIgnoreEntities */
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+		this.ignoreEntities = ignoreEntities;
+		return this;
+	}
+
+	/** setRotationPivot */
+	public StructurePlaceSettings m_74385_(BlockPos pivot) {
+		this.pivot = pivot;
+		return this;
+	}
+
+	/** getRotationPivot */
+	public BlockPos m_74407_() {
+		return pivot;
+	}
+
+	/** getRotation */
+	public Rotation m_74404_() {
+		return rotation;
+	}
+
+	/** getMirror */
+	public Mirror m_74401_() {
+		return mirror;
+	}
+
+	/** isIgnoreEntities */
+	public boolean m_74408_() {
+		return ignoreEntities;
+	}
 }

@@ -1,0 +1,27 @@
+package net.mcreator.slipcraft.block;
+
+import net.mcreator.slipcraft.init.SlipcraftModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Blighted brick stairs with hardness 0.8 and resistance 6.
+ */
+public class BlightedBrickStairsBlock extends StairBlock {
+	public BlightedBrickStairsBlock() {
+		super(() -> SlipcraftModBlocks.BLIGHTED_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.8f, 6f).m_60999_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

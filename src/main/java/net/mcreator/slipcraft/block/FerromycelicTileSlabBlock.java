@@ -1,0 +1,14 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Ferromycelic tile slab with hardness 0.8 and resistance 10.
+ */
+public class FerromycelicTileSlabBlock extends SlabBlock {
+	public FerromycelicTileSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(0.8f, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.slipcraft.block;
+
+import net.mcreator.slipcraft.init.SlipcraftModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Placed form of the liquid cosmicium fluid.
+ */
+public class LiquidCosmiciumBlock extends LiquidBlock {
+	public LiquidCosmiciumBlock() {
+		super(() -> SlipcraftModFluids.LIQUID_COSMICIUM.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_60993_().m_278788_().m_280170_().m_278166_(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.slipcraft.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Seafoam crystal pane with hardness 1 and resistance 10, giving off light level 11.
+ */
+public class SeafoamCrystalPaneBlock extends IronBarsBlock {
+	public SeafoamCrystalPaneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60913_(1f, 10f).m_60953_(s -> 11).m_60999_());
+	}
+}

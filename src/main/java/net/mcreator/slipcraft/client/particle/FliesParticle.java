@@ -1,0 +1,53 @@
+package net.mcreator.slipcraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/** Tiny fly that keeps its spawn velocity with no gravity and bumps into blocks. */
+@OnlyIn(Dist.CLIENT)
+public class FliesParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static FliesParticleProvider provider(SpriteSet spriteSet) {
+		return new FliesParticleProvider(spriteSet);
+	}
+
+	public static class FliesParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public FliesParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new FliesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected FliesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		m_107250_(0.2f, 0.2f);
+		f_107663_ *= 0.3f;
+		this.f_107225_ = Math.max(1, 100 + (this.f_107223_.m_188503_(40) - 20));
+		f_107226_ = 0;
+		f_107219_ = true;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+}

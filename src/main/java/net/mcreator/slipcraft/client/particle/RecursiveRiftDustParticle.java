@@ -1,0 +1,59 @@
+package net.mcreator.slipcraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/** Recursive rift dust that sinks slowly through blocks and fades out. */
+@OnlyIn(Dist.CLIENT)
+public class RecursiveRiftDustParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static RecursiveRiftDustParticleProvider provider(SpriteSet spriteSet) {
+		return new RecursiveRiftDustParticleProvider(spriteSet);
+	}
+
+	public static class RecursiveRiftDustParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public RecursiveRiftDustParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new RecursiveRiftDustParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected RecursiveRiftDustParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		m_107250_(0.2f, 0.2f);
+		f_107663_ *= 0.5f;
+		this.f_107225_ = Math.max(1, 60 + (this.f_107223_.m_188503_(40) - 20));
+		f_107226_ = 0.02f;
+		f_107219_ = false;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		this.f_107230_ = 1.0f - (float) this.f_107224_ / this.f_107225_;
+	}
+}

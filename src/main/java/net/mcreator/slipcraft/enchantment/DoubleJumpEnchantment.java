@@ -1,0 +1,17 @@
+package net.mcreator.slipcraft.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/** Boots enchantment of one level that lets the wearer jump again in mid-air. */
+public class DoubleJumpEnchantment extends Enchantment {
+	public DoubleJumpEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 1;
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.slipcraft.entity;
+
+import net.mcreator.slipcraft.init.SlipcraftModEntities;
+import net.mcreator.slipcraft.procedures.StarBearingSlimeDeathAnimOnEntityTickUpdateProcedure;
+import net.mcreator.slipcraft.procedures.StarBearingSlimeDeathAnimOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/** Motionless death animation of the star bearing slime, run by its spawn and tick procedures. */
+public class StarBearingSlimeDeathAnimEntity extends PathfinderMob {
+    public StarBearingSlimeDeathAnimEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(SlipcraftModEntities.STAR_BEARING_SLIME_DEATH_ANIM.get(), world);
+    }
+
+    public StarBearingSlimeDeathAnimEntity(EntityType<StarBearingSlimeDeathAnimEntity> type, Level world) {
+        super(type, world);
+        m_274367_(0.6F);
+        f_21364_ = 0;
+        m_21557_(true);
+    }
+
+    @Override
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+        SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+        StarBearingSlimeDeathAnimOnInitialEntitySpawnProcedure.execute(this);
+        return retval;
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        StarBearingSlimeDeathAnimOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+    }
+
+    public static void init() {
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        AttributeSupplier.Builder builder = Mob.m_21552_();
+        builder = builder.m_22268_(Attributes.f_22279_, 0);
+        builder = builder.m_22268_(Attributes.f_22276_, 100);
+        builder = builder.m_22268_(Attributes.f_22284_, 0);
+        builder = builder.m_22268_(Attributes.f_22277_, 16);
+        return builder;
+    }
+}

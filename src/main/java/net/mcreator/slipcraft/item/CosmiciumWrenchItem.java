@@ -1,0 +1,13 @@
+package net.mcreator.slipcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Cosmicium wrench; single tool item with no behaviour of its own.
+ */
+public class CosmiciumWrenchItem extends Item {
+	public CosmiciumWrenchItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.slipcraft.item;
+
+import net.mcreator.slipcraft.init.SlipcraftModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Fracturn wood sword on an anonymous tier (59 uses, speed 2, level 0, enchantability 15).
+ */
+public class FracturnSwordItem extends SwordItem {
+	public FracturnSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 59;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SlipcraftModBlocks.FRACTURN_PLANKS.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

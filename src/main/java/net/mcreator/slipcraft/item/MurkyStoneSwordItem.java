@@ -1,0 +1,41 @@
+package net.mcreator.slipcraft.item;
+
+import net.mcreator.slipcraft.init.SlipcraftModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Murky stone sword on an anonymous tier (131 uses, speed 4, level 1, enchantability 5).
+ */
+public class MurkyStoneSwordItem extends SwordItem {
+	public MurkyStoneSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 131;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SlipcraftModBlocks.MURKY_STONE.get()), new ItemStack(SlipcraftModBlocks.COBBLED_MURKY_STONE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

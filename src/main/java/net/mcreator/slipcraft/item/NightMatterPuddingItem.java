@@ -1,0 +1,14 @@
+package net.mcreator.slipcraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Night matter pudding: 6 nutrition, 0.6 saturation.
+ */
+public class NightMatterPuddingItem extends Item {
+	public NightMatterPuddingItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

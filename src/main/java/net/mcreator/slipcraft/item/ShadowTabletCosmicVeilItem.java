@@ -1,0 +1,13 @@
+package net.mcreator.slipcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Shadow tablet tuned to the cosmic veil; single item.
+ */
+public class ShadowTabletCosmicVeilItem extends Item {
+	public ShadowTabletCosmicVeilItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.slipcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Wand of clairvoyance; single rare wand.
+ */
+public class WandOfClairvoyanceItem extends Item {
+	public WandOfClairvoyanceItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.slipcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Wand of suffusion; single rare wand.
+ */
+public class WandOfSuffusionItem extends Item {
+	public WandOfSuffusionItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

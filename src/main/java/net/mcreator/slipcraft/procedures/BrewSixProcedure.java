@@ -1,0 +1,13 @@
+package net.mcreator.slipcraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/** Shows brewing progress icon 6 once the brewery's brew timer reaches 6. */
+public class BrewSixProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return _ent != null && _ent.getPersistentData().m_128459_("slipcraft:block_status") >= 6;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.slipcraft.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/** Shows hint 1 while it is the table's current hint. */
+public class ResearchHintOneProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return _ent != null && _ent.getPersistentData().m_128459_("slipcraft:research_hint") == 1;
+	}
+}

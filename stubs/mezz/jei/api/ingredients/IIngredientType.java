@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
+package mezz.jei.api.ingredients;
+
+public interface IIngredientType<T> {
+	Class<? extends T> getIngredientClass();
+
+	default String getUid() {
+		return getIngredientClass().getName();
+	}
+}

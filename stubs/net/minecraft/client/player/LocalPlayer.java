@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+
+/** The client's own player: a separate Player in the ClientLevel that the server's sync messages update. */
+public class LocalPlayer extends AbstractClientPlayer {
+	/** minecraft */
+	protected final Minecraft f_108619_;
+
+	public LocalPlayer(Minecraft minecraft, ClientLevel level) {
+		super(level);
+		this.f_108619_ = minecraft;
+	}
+
+	/** closeContainer: also closes the open screen */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		f_108619_.m_91152_(null);
+	}
+}

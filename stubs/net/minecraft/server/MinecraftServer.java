@@ -1,0 +1,174 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
+package net.minecraft.server;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.util.ClasspathResources;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** The integrated server: the overworld plus one level per data/<ns>/dimension/<name>.json on the classpath, and the players. */
+public class MinecraftServer {
+	private final PrimaryLevelData worldData = new PrimaryLevelData();
+	private final Map<ResourceKey<Level>, ResourceKey<Biome>> biomes = new LinkedHashMap<>();
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final RecipeManager recipes = new RecipeManager();
+	private final StructureTemplateManager structures = new StructureTemplateManager();
+	private int tickCount;
+
+	public MinecraftServer() {
+		biomes.put(Level.f_46428_, biome("minecraft:plains"));
+		for (Map.Entry<String, List<URL>> file : ClasspathResources.list("data", ".json").entrySet()) {
+			String[] parts = file.getKey().split("/", 4);
+			if (parts.length == 4 && parts[2].equals("dimension")) {
+				String name = parts[3].substring(0, parts[3].length() - ".json".length());
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], name));
+				biomes.put(key, biome(firstBiome(ClasspathResources.json(file.getValue().get(0)))));
+			}
+		}
+		for (ResourceKey<Level> key : biomes.keySet())
+			levels.put(key, new ServerLevel(this, key));
+		loadRecipes();
+	}
+
+	/** Reads data/<ns>/recipes/<path>.json with the registered serializers; files whose type has no serializer are skipped. */
+	private void loadRecipes() {
+		for (Map.Entry<String, List<URL>> file : ClasspathResources.list("data", ".json").entrySet()) {
+			String[] parts = file.getKey().split("/", 4);
+			if (parts.length < 4 || !parts[2].equals("recipes"))
+				continue;
+			ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length()));
+			try {
+				net.minecraft.world.item.crafting.Recipe<?> recipe = RecipeManager.m_44045_(id, ClasspathResources.json(file.getValue().get(0)).getAsJsonObject());
+				if (recipe != null)
+					recipes.add(recipe);
+			} catch (RuntimeException e) {
+				// an unsupported recipe type or a malformed file: the game skips it too
+			}
+		}
+	}
+
+	private static ResourceKey<Biome> biome(String id) {
+		return ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(id));
+	}
+
+	/** The biome a dimension file names first (a fixed source's biome, or the first of a list), else plains. */
+	private static String firstBiome(JsonElement json) {
+		try {
+			JsonObject source = json.getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
+			if (source.has("biome") && source.get("biome").isJsonPrimitive())
+				return source.get("biome").getAsString();
+			JsonElement list = source.get("biomes");
+			if (list != null && list.isJsonArray() && list.getAsJsonArray().size() > 0) {
+				JsonElement first = list.getAsJsonArray().get(0);
+				return first.isJsonObject() ? first.getAsJsonObject().get("biome").getAsString() : first.getAsString();
+			}
+		} catch (RuntimeException e) {
+			// no generator or another layout: use the default
+		}
+		return "minecraft:plains";
+	}
+
+	/** The biome every position of a dimension has. */
+	public ResourceKey<Biome> biomeOf(ResourceKey<Level> dimension) {
+		return biomes.getOrDefault(dimension, biome("minecraft:plains"));
+	}
+
+	/** getWorldData: the time, weather and difficulty all levels share */
+	public PrimaryLevelData m_129910_() {
+		return worldData;
+	}
+
+	/** getLevel */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	/** overworld */
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	/** getAllLevels */
+	public Iterable<ServerLevel> m_129785_() {
+		return new ArrayList<>(levels.values());
+	}
+
+	/** levelKeys */
+	public java.util.Set<ResourceKey<Level>> m_129784_() {
+		return levels.keySet();
+	}
+
+	/** getPlayerList */
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	/** getRecipeManager */
+	public RecipeManager m_129894_() {
+		return recipes;
+	}
+
+	/** getStructureManager */
+	public StructureTemplateManager m_236738_() {
+		return structures;
+	}
+
+	/** registryAccess */
+	public RegistryAccess m_206579_() {
+		return RegistryAccess.ALL;
+	}
+
+	/** getTickCount */
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** isDedicatedServer */
+	public boolean m_6982_() {
+		return false;
+	}
+
+	/** tickServer: ServerTickEvent START, each level's tick between LevelTickEvent START and END, then ServerTickEvent END */
+	public void m_5705_(BooleanSupplier hasTimeLeft) {
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : m_129785_()) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
+			level.m_8793_(hasTimeLeft);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** One server tick. */
+	public void tickServer() {
+		m_5705_(() -> true);
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+/** Makes the common damage sources of a level. */
+public class DamageSources {
+	private final RegistryAccess registries;
+
+	public DamageSources(RegistryAccess registries) {
+		this.registries = registries;
+	}
+
+	private Holder<DamageType> type(String id) {
+		ResourceKey<DamageType> key = DamageTypes.register(id, id);
+		return registries.m_175515_(Registries.f_268580_).m_246971_(key);
+	}
+
+	/** source(key) */
+	public DamageSource m_269079_(ResourceKey<DamageType> key) {
+		return new DamageSource(registries.m_175515_(Registries.f_268580_).m_246971_(key));
+	}
+
+	/** source(key, entity) */
+	public DamageSource m_268998_(ResourceKey<DamageType> key, Entity entity) {
+		return new DamageSource(registries.m_175515_(Registries.f_268580_).m_246971_(key), entity);
+	}
+
+	/** mobAttack */
+	public DamageSource m_269333_(LivingEntity mob) {
+		return new DamageSource(type("mob_attack"), mob);
+	}
+
+	/** playerAttack */
+	public DamageSource m_269075_(Player player) {
+		return new DamageSource(type("player_attack"), player);
+	}
+
+	/** generic */
+	public DamageSource m_269264_() {
+		return new DamageSource(type("generic"));
+	}
+}

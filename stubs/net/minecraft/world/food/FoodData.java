@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
+package net.minecraft.world.food;
+
+/** A player's hunger: food level (0 to 20) and saturation (at most the food level). */
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+
+	/** eat */
+	public void m_38707_(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(nutrition + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
+	}
+
+	/** getFoodLevel */
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	/** setFoodLevel */
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	/** getSaturationLevel */
+	public float m_38722_() {
+		return saturationLevel;
+	}
+
+	/** needsFood */
+	public boolean m_38721_() {
+		return foodLevel < 20;
+	}
+}

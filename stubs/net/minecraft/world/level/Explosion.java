@@ -1,0 +1,80 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** An explosion: breaks the blocks whose resistance the blast overcomes and hurts the entities near it. */
+public class Explosion {
+	private static final ResourceKey<DamageType> EXPLOSION = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("explosion"));
+	private final Level level;
+	private final Entity source;
+	private final double x, y, z;
+	private final float radius;
+	private final boolean fire;
+	private final boolean breakBlocks;
+	private final List<BlockPos> toBlow = new ArrayList<>();
+
+	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean fire, boolean breakBlocks) {
+		this.level = level;
+		this.source = source;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.radius = radius;
+		this.fire = fire;
+		this.breakBlocks = breakBlocks;
+	}
+
+	/** getPosition */
+	public Vec3 getPosition() {
+		return new Vec3(x, y, z);
+	}
+
+	/** getToBlow */
+	public List<BlockPos> m_46081_() {
+		return toBlow;
+	}
+
+	void explode() {
+		if (breakBlocks) {
+			int r = (int) Math.ceil(radius);
+			BlockPos center = BlockPos.m_274561_(x, y, z);
+			for (BlockPos pos : BlockPos.m_121940_(center.m_7918_(-r, -r, -r), center.m_7918_(r, r, r))) {
+				BlockState state = level.m_8055_(pos);
+				if (state.m_60795_())
+					continue;
+				double dist = Math.sqrt(pos.m_203198_(x, y, z));
+				float power = radius * (0.7F + level.f_46441_.m_188501_() * 0.6F) - (float) dist;
+				if (power > (state.m_60734_().m_7325_() + 0.3F) * 0.3F)
+					toBlow.add(pos);
+			}
+			for (BlockPos pos : toBlow)
+				level.m_46961_(pos, true);
+		}
+		double reach = radius * 2.0;
+		AABB area = new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach);
+		if (!ForgeRegistries.get(Registries.f_268580_).containsKey(EXPLOSION.m_135782_()))
+			ForgeRegistries.get(Registries.f_268580_).register(EXPLOSION.m_135782_(), new DamageType("explosion", 0.1F));
+		DamageSource damage = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(EXPLOSION), source, source);
+		for (Entity e : level.m_6249_(source, area, e -> true)) {
+			double dist = Math.sqrt(e.m_20275_(x, y, z)) / reach;
+			if (dist <= 1.0) {
+				double impact = 1.0 - dist;
+				e.m_6469_(damage, (float) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));
+			}
+		}
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** A block entity that is a container with a menu and a (default or custom) name. */
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+	private Component customName;
+
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	/** getDefaultName */
+	protected abstract Component m_6820_();
+
+	/** createMenu(id, inventory) */
+	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
+
+	/** setCustomName */
+	public void m_58638_(Component name) {
+		this.customName = name;
+	}
+
+	/** getName */
+	public Component m_7755_() {
+		return customName != null ? customName : m_6820_();
+	}
+
+	/** getDisplayName */
+	@Override
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	/** getCustomName */
+	public Component m_7770_() {
+		return customName;
+	}
+
+	/** createMenu(id, inventory, player) */
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return m_6555_(id, inventory);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
+package net.minecraft.world.level.block.state.properties;
+
+public enum Half { TOP, BOTTOM }

@@ -1,0 +1,63 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.Difficulty;
+
+/** The server's world data: the overworld advances its clock; every level reads it. */
+public class PrimaryLevelData implements LevelData {
+	private boolean raining;
+	private boolean thundering;
+	private long gameTime;
+	private long dayTime;
+	private Difficulty difficulty = Difficulty.NORMAL;
+
+	@Override
+	public boolean m_6534_() {
+		return raining;
+	}
+
+	@Override
+	public void m_5565_(boolean raining) {
+		this.raining = raining;
+	}
+
+	@Override
+	public boolean m_6533_() {
+		return thundering;
+	}
+
+	/** setThundering */
+	public void m_5557_(boolean thundering) {
+		this.thundering = thundering;
+	}
+
+	@Override
+	public long m_6793_() {
+		return gameTime;
+	}
+
+	/** setGameTime */
+	public void m_6253_(long time) {
+		this.gameTime = time;
+	}
+
+	@Override
+	public long m_6792_() {
+		return dayTime;
+	}
+
+	/** setDayTime */
+	public void m_6247_(long time) {
+		this.dayTime = time;
+	}
+
+	@Override
+	public Difficulty m_5472_() {
+		return difficulty;
+	}
+
+	/** setDifficulty */
+	public void m_5560_(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+}
