@@ -199,7 +199,7 @@ public class Launcher {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 					String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
 					name = name.substring(0, name.length() - ".class".length());
-					if (name.startsWith("net.minecraft") || name.startsWith("com.mojang") || name.startsWith("mezz.") || name.contains("$"))
+					if (name.startsWith("net.minecraft") || name.startsWith("com.mojang") || name.startsWith("mezz.") || name.matches(".*\\$\\d.*"))
 						continue;
 					classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
 				}
