@@ -12,6 +12,8 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	/** connection */
 	public ServerGamePacketListenerImpl f_8906_;
+	/** gameMode */
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);

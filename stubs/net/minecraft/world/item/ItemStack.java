@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
@@ -325,6 +327,16 @@ public final class ItemStack implements ICapabilityProvider {
 	/** hurtEnemy */
 	public void m_41640_(LivingEntity target, Player attacker) {
 		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	/** isCorrectToolForDrops */
+	public boolean m_41735_(BlockState state) {
+		return m_41720_().m_8096_(state);
+	}
+
+	/** mineBlock */
+	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
+		m_41720_().m_6813_(this, level, state, pos, player);
 	}
 
 	/** inventoryTick */

@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -197,5 +200,20 @@ public abstract class Player extends LivingEntity {
 		if (!m_9236_().m_5776_() && f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
 			m_6915_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** attack: hits the target with the held item's damage, then lets the item react */
+	public void m_5706_(Entity target) {
+		ItemStack held = m_21205_();
+		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living && !held.m_41619_())
+			held.m_41640_(living, this);
+	}
+
+	/** interactOn: right click on an entity: the entity's own interaction first, then the held item's */
+	public InteractionResult m_36157_(Entity target, InteractionHand hand) {
+		if (target instanceof Mob mob && mob.m_6096_(this, hand).m_19077_())
+			return InteractionResult.SUCCESS;
+		ItemStack held = m_21120_(hand);
+		return !held.m_41619_() && target instanceof LivingEntity living ? held.m_41720_().m_6880_(held, this, living, hand) : InteractionResult.PASS;
 	}
 }

@@ -111,6 +111,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);
 	}
 
+	/** destroy: after a player removed the block */
+	public void m_6786_(LevelAccessor level, BlockPos pos, BlockState state) {
+	}
+
+	/** playerDestroy: drops what the block gives */
+	public void m_6240_(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
+		m_49892_(state, level, pos, blockEntity);
+	}
+
 	/** getDescriptionId */
 	public String m_7705_() {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
