@@ -65,11 +65,11 @@ public final class TagLoader {
 		return CACHE.computeIfAbsent(folder, f -> {
 			Map<ResourceLocation, Set<String>> tags = new HashMap<>();
 			for (Map.Entry<String, List<URL>> file : ClasspathResources.list("data", ".json").entrySet()) {
-				String[] parts = file.getKey().split("/", 4);
+				String[] parts = file.getKey().split("/", 3);
 				String prefix = "tags/" + f + "/";
-				if (parts.length < 4 || !parts[3].startsWith(prefix))
+				if (parts.length < 3 || !parts[2].startsWith(prefix))
 					continue;
-				String path = parts[3].substring(prefix.length(), parts[3].length() - ".json".length());
+				String path = parts[2].substring(prefix.length(), parts[2].length() - ".json".length());
 				ResourceLocation id = new ResourceLocation(parts[1], path);
 				for (URL url : file.getValue()) {
 					JsonObject json = ClasspathResources.json(url).getAsJsonObject();

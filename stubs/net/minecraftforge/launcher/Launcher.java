@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.mojang.brigadier.CommandDispatcher;
+
 import mezz.jei.runtime.JeiRuntime;
 
 import net.minecraft.client.KeyMapping;
@@ -22,6 +24,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -40,6 +43,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -78,6 +82,7 @@ public class Launcher {
 	public MinecraftServer server;
 	public ServerPlayer player;
 	public JeiRuntime jei;
+	public final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 
 	/** Boots once per process; later calls return the same boot. */
 	public static synchronized Launcher boot() {
@@ -156,6 +161,7 @@ public class Launcher {
 	/** Opens a world with one player: the server, its levels, and the client's view of the overworld. */
 	private void openWorld() {
 		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 		player = new ServerPlayer(server, server.m_129783_());
 		server.m_6846_().placeNewPlayer(player);
 		SimpleChannel.clientPlayer = () -> player;
@@ -166,11 +172,13 @@ public class Launcher {
 		jei = JeiRuntime.load(modClasses);
 	}
 
-	/** Runs the game for a number of ticks: the server's, then the client's. */
+	/** Runs the game for a number of ticks: the server's, then the client's (its own player ticks there, as the client level ticks it). */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			server.tickServer();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			if (Minecraft.m_91087_().f_91074_ != null)
+				Minecraft.m_91087_().f_91074_.m_8119_();
 			Minecraft.m_91087_().f_91061_.m_107388_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		}

@@ -42,7 +42,7 @@ public class ServerPlayerGameMode {
 		return result.m_19089_();
 	}
 
-	/** destroyBlock: the player breaks the block with what it holds; drops when the tool may harvest */
+	/** destroyBlock: the tool mines the block (Forge: before it is removed), the player breaks it; drops when the tool may harvest */
 	public boolean m_9280_(BlockPos pos) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
@@ -52,12 +52,12 @@ public class ServerPlayerGameMode {
 		Block block = state.m_60734_();
 		ItemStack tool = player.m_21205_();
 		boolean canHarvest = !state.m_60834_() || tool.m_41735_(state);
-		boolean removed = block.onDestroyedByPlayer(state, level, pos, player, canHarvest, level.m_6425_(pos));
-		if (removed)
-			block.m_6786_(level, pos, state);
 		ItemStack used = tool.m_41777_();
 		if (!tool.m_41619_())
 			tool.m_41686_(level, state, pos, player);
+		boolean removed = block.onDestroyedByPlayer(state, level, pos, player, canHarvest, level.m_6425_(pos));
+		if (removed)
+			block.m_6786_(level, pos, state);
 		if (removed && canHarvest)
 			block.m_6240_(level, player, pos, state, blockEntity, used);
 		return removed;

@@ -283,8 +283,11 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** swing */
+	/** swing: Forge first lets the held item's onEntitySwing act (true cancels the swing) */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack held = m_21120_(hand);
+		if (!held.m_41619_() && held.m_41720_().onEntitySwing(held, this))
+			return;
 		f_20911_ = true;
 		f_20912_ = hand;
 	}

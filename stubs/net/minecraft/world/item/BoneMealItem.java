@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -10,6 +12,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BoneMealItem extends Item {
 	public BoneMealItem(Properties properties) {
 		super(properties);
+	}
+
+	/** useOn: bone meal the clicked block */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return m_40627_(context.m_43722_(), context.m_43725_(), context.m_8083_()) ? InteractionResult.m_19078_(context.m_43725_().m_5776_()) : InteractionResult.PASS;
 	}
 
 	/** growCrop: bone meal on a growable block; the stack is spent on the server */

@@ -52,7 +52,7 @@ public class Items {
 	/** FLINT */
 	public static final Item f_42484_ = register("flint", new Item(new Item.Properties()));
 	/** BONE_MEAL */
-	public static final Item f_42499_ = register("bone_meal", new Item(new Item.Properties()));
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	/** BONE */
 	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
 	/** SUGAR */

@@ -28,6 +28,13 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	/** tick: each stack's inventoryTick; in every part, the stack at the selected hotbar index counts as selected */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+	}
+
 	/** getSelected */
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);

@@ -1,6 +1,7 @@
 package net.mcreator.slipcraft.block;
 
 import net.mcreator.slipcraft.block.entity.StarWellCoreBlockEntity;
+import net.mcreator.slipcraft.procedures.StarWellStructureDetectProcedure;
 import net.mcreator.slipcraft.world.inventory.StarWellGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -24,7 +25,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/** Star well core with a 9-slot inventory and its own screen. */
+/** Star well core with a 9-slot inventory and its own screen; using it checks whether the well around it is complete. */
 public class StarWellCoreBlock extends Block implements EntityBlock {
 	public StarWellCoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(s -> 12).m_60999_());
@@ -46,6 +47,7 @@ public class StarWellCoreBlock extends Block implements EntityBlock {
 				}
 			}, pos);
 		}
+		StarWellStructureDetectProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 

@@ -4,6 +4,7 @@ import net.mcreator.slipcraft.init.SlipcraftModEnchantments;
 import net.mcreator.slipcraft.init.SlipcraftModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -21,7 +22,7 @@ public class DoubleJumpKeyBindOnKeyPressedProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		Player player = event.player;
 		if (event.phase == TickEvent.Phase.END && !player.m_9236_().m_5776_() && player.m_20096_()
-				&& EnchantmentHelper.m_44836_(SlipcraftModEnchantments.DOUBLE_JUMP.get(), player) > 0)
+				&& EnchantmentHelper.m_44843_(SlipcraftModEnchantments.DOUBLE_JUMP.get(), player.m_6844_(EquipmentSlot.FEET)) > 0)
 			player.m_7292_(new MobEffectInstance(SlipcraftModMobEffects.DOUBLE_JUMP_CAN_USE.get(), 200, 0, false, false));
 	}
 

@@ -18,10 +18,10 @@ public class LevelOneAttunmentRecipesProcedure {
 		forge(world, x, y, z, 100, Items.f_42415_, raw, raw, raw, SlipcraftModItems.COSMICIUM_ATUNED_DIAMOND.get());
 	}
 
-	/** Crafts one result when slots 0-3 hold the four items, slot 4 has room and the tank holds the cost. */
+	/** Crafts one result, on the server only, when slots 0-3 hold the four items, slot 4 has room and the tank holds the cost. */
 	public static void forge(LevelAccessor world, double x, double y, double z, int cost, Item top, Item left, Item right, Item bottom, Item result) {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		if (_ent == null)
+		if (_ent == null || world.m_5776_())
 			return;
 		Item[] recipe = {top, left, right, bottom};
 		_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(items -> _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(fluid -> {

@@ -19,14 +19,14 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-/** Menu of the cosmicium forge core: its one slot inside the diagonal frame, above the player's inventory. */
+/** Menu of the cosmicium forge core: the four recipe inputs (slots 0-3: top, left, right, bottom, as the forge recipes read them) and the result (slot 4) inside the diagonal frame, above the player's inventory. */
 public class CosmiciumForgeGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private IItemHandler internal = new ItemStackHandler(1);
+	private IItemHandler internal = new ItemStackHandler(5);
 	private boolean bound = false;
 
 	public CosmiciumForgeGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -45,7 +45,15 @@ public class CosmiciumForgeGuiMenu extends AbstractContainerMenu implements Supp
 					this.bound = true;
 				});
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 129, 34)));
+		int[][] inputs = {{53, 25}, {27, 50}, {79, 50}, {53, 77}};
+		for (int i = 0; i < 4; i++)
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, inputs[i][0], inputs[i][1])));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 129, 34) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 102 + si * 18));
@@ -65,7 +73,7 @@ public class CosmiciumForgeGuiMenu extends AbstractContainerMenu implements Supp
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (index < 1 ? !this.m_38903_(stack, 1, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 1, false))
+		if (index < 5 ? !this.m_38903_(stack, 5, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 4, false))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);

@@ -19,14 +19,14 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-/** Menu of the violisium cauldron: its input and output slots beside the fill icon, above the player's inventory. */
+/** Menu of the violisium cauldron: the base (slot 0) and ingredient (slot 1) beside the fill icon and the brewed result (slot 2) under it, as the cauldron recipes read them, above the player's inventory. */
 public class ViolisiumCauldrenGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private IItemHandler internal = new ItemStackHandler(2);
+	private IItemHandler internal = new ItemStackHandler(3);
 	private boolean bound = false;
 
 	public ViolisiumCauldrenGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -47,6 +47,12 @@ public class ViolisiumCauldrenGuiMenu extends AbstractContainerMenu implements S
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 43, 33)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 115, 33)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 79, 60) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -66,7 +72,7 @@ public class ViolisiumCauldrenGuiMenu extends AbstractContainerMenu implements S
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
-		if (index < 2 ? !this.m_38903_(stack, 2, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 2, false))
+		if (index < 3 ? !this.m_38903_(stack, 3, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 2, false))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);

@@ -1,0 +1,141 @@
+package net.mcreator.slipcraft;
+
+import static net.mcreator.slipcraft.TestWorld.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.slipcraft.block.CosmiciumInjectorBlock;
+import net.mcreator.slipcraft.client.gui.RudimentaryCosmiciumBoilerGuiScreen;
+import net.mcreator.slipcraft.init.SlipcraftModBlocks;
+import net.mcreator.slipcraft.init.SlipcraftModFluids;
+import net.mcreator.slipcraft.init.SlipcraftModItems;
+import net.mcreator.slipcraft.procedures.RawCosmiciumLevelDisplayOneProcedure;
+import net.mcreator.slipcraft.procedures.RawCosmiciumLevelDisplayTwoProcedure;
+import net.mcreator.slipcraft.procedures.RudimentaryCosmiciumBoilerHeatDetectProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fluids.FluidStack;
+import net.minecraftforge.fluids.capability.IFluidHandler;
+import net.minecraftforge.items.IItemHandler;
+
+/** J3: cosmicium machines: heavy boiler assembly, boiling and falling apart, the injector, the rudimentary boiler's screen. */
+class CosmiciumMachinesTest {
+	static IFluidHandler fluid(BlockPos pos) {
+		return level().m_7702_(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElseThrow(AssertionError::new);
+	}
+
+	static IItemHandler items(BlockPos pos) {
+		return level().m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(AssertionError::new);
+	}
+
+	static Block block(BlockPos pos) {
+		return level().m_8055_(pos).m_60734_();
+	}
+
+	/** The receiver, then 2 to 4 above it hulls with a ring of four tanks in the middle layer around an air centre. */
+	static void buildBoiler(BlockPos receiver, boolean lastTank) {
+		place(receiver, SlipcraftModBlocks.RADIANT_RECEIVER.get());
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dy = 2; dy <= 4; dy++)
+				for (int dz = -1; dz <= 1; dz++) {
+					boolean edge = (dx == 0) != (dz == 0);
+					if (dy == 3 && dx == 0 && dz == 0)
+						continue;
+					boolean tank = dy == 3 && edge && (lastTank || dz != -1);
+					place(receiver.m_7918_(dx, dy, dz), (tank ? SlipcraftModBlocks.COSMICIUM_TANK : SlipcraftModBlocks.COSMIC_MACHINE_HULL).get());
+				}
+	}
+
+	@Test
+	void heavyBoilerAssemblesOverTheReceiverAndBoilsRawCosmiciumIntoThePipeBelow() {
+		BlockPos receiver = freshPos();
+		buildBoiler(receiver, true);
+		BlockPos core = receiver.m_6630_(2), cap = receiver.m_6630_(4), pipe = receiver.m_7494_();
+		place(pipe, SlipcraftModBlocks.RUDIMENTARY_COSMICIUM_PIPE.get());
+		tick(12);
+		assertEquals(SlipcraftModBlocks.HEAVY_COSMIC_BOILER_CORE.get(), block(core));
+		assertEquals(SlipcraftModBlocks.HEAVY_COSMIC_BOILER_CAP.get(), block(cap));
+		assertEquals(SlipcraftModBlocks.HEAVY_COSMIC_BOILER_SIDE.get(), block(receiver.m_7918_(1, 3, 0)));
+		assertEquals(SlipcraftModBlocks.HEAVY_COSMIC_BOILER_SIDE_LOWER.get(), block(receiver.m_7918_(0, 2, -1)));
+		assertEquals(SlipcraftModBlocks.HEAVY_COSMIC_BOILER_CORNER.get(), block(receiver.m_7918_(-1, 4, 1)));
+		// Nothing in the mod gives a receiver radiance yet, so the test sets what the core reads.
+		level().m_7702_(receiver).getPersistentData().m_128347_("slipcraft:radiance", 4);
+		items(cap).insertItem(0, new ItemStack(SlipcraftModItems.RAW_COSMICIUM.get(), 3), false);
+		tick(60);
+		assertTrue(items(cap).getStackInSlot(0).m_41619_());
+		FluidStack boiled = fluid(pipe).getFluidInTank(0);
+		assertEquals(SlipcraftModFluids.LIQUID_COSMICIUM.get(), boiled.getFluid());
+		assertEquals(3, boiled.getAmount());
+	}
+
+	@Test
+	void heavyBoilerNeedsTheWholeStructureAndRadianceAndFallsApartWhenBroken() {
+		BlockPos area = freshPos();
+		BlockPos partial = area.m_7918_(10, 0, 0);
+		buildBoiler(partial, false);
+		BlockPos receiver = area.m_7918_(-4, 0, 0);
+		buildBoiler(receiver, true);
+		tick(12);
+		assertEquals(SlipcraftModBlocks.COSMIC_MACHINE_HULL.get(), block(partial.m_6630_(2)));
+
+		BlockPos core = receiver.m_6630_(2), cap = receiver.m_6630_(4);
+		items(cap).insertItem(0, new ItemStack(SlipcraftModItems.RAW_COSMICIUM.get(), 2), false);
+		tick(30);
+		assertEquals(2, items(cap).getStackInSlot(0).m_41613_());
+		assertEquals(0, fluid(core).getFluidInTank(0).getAmount());
+
+		assertTrue(breakBlock(receiver.m_7918_(1, 2, 1)));
+		tick(12);
+		assertEquals(SlipcraftModBlocks.COSMIC_MACHINE_HULL.get(), block(core));
+		assertEquals(SlipcraftModBlocks.COSMIC_MACHINE_HULL.get(), block(cap));
+		assertEquals(SlipcraftModBlocks.COSMICIUM_TANK.get(), block(receiver.m_7918_(0, 3, 1)));
+		assertEquals(SlipcraftModBlocks.COSMIC_MACHINE_HULL.get(), block(receiver.m_7918_(-1, 3, -1)));
+	}
+
+	@Test
+	void injectorProjectsLiquidCosmiciumIntoATankFourBlocksAhead() {
+		BlockPos injector = freshPos().m_6630_(3);
+		BlockPos[] tanks = {injector.m_5484_(Direction.EAST, 4), injector.m_5484_(Direction.WEST, 4), injector.m_5484_(Direction.EAST, 3)};
+		level().m_7731_(injector, SlipcraftModBlocks.COSMICIUM_INJECTOR.get().m_49966_().m_61124_(CosmiciumInjectorBlock.FACING, Direction.EAST), 3);
+		for (BlockPos tank : tanks)
+			place(tank, SlipcraftModBlocks.COSMICIUM_TANK.get());
+		fluid(injector).fill(new FluidStack(SlipcraftModFluids.LIQUID_COSMICIUM.get(), 5), IFluidHandler.FluidAction.EXECUTE);
+		tick(40);
+		// Each pass costs the injector 2 and gives the tank ahead 1, until fewer than 2 are left.
+		assertEquals(1, fluid(injector).getFluidInTank(0).getAmount());
+		assertEquals(2, fluid(tanks[0]).getFluidInTank(0).getAmount());
+		assertEquals(0, fluid(tanks[1]).getFluidInTank(0).getAmount());
+		assertEquals(0, fluid(tanks[2]).getFluidInTank(0).getAmount());
+	}
+
+	@Test
+	void rudimentaryBoilerScreenShowsHeatAndRawCosmiciumAndTheBoilerKeepsThenDropsIt() {
+		BlockPos boiler = freshPos();
+		place(boiler, SlipcraftModBlocks.RUDIMENTARY_COSMICIUM_BOILER.get());
+		hold(ItemStack.f_41583_);
+		useBlock(boiler);
+		assertInstanceOf(RudimentaryCosmiciumBoilerGuiScreen.class, Minecraft.m_91087_().f_91080_);
+		assertFalse(RudimentaryCosmiciumBoilerHeatDetectProcedure.execute(level(), boiler.m_123341_(), boiler.m_123342_(), boiler.m_123343_()));
+		place(boiler.m_7495_(), Blocks.f_50450_);
+		assertTrue(RudimentaryCosmiciumBoilerHeatDetectProcedure.execute(level(), boiler.m_123341_(), boiler.m_123342_(), boiler.m_123343_()));
+
+		Slot input = player().f_36096_.f_38839_.get(0);
+		input.m_5852_(new ItemStack(SlipcraftModItems.RAW_COSMICIUM.get(), 5));
+		player().m_6915_();
+		assertTrue(RawCosmiciumLevelDisplayOneProcedure.execute(level(), boiler.m_123341_(), boiler.m_123342_(), boiler.m_123343_()));
+		assertFalse(RawCosmiciumLevelDisplayTwoProcedure.execute(level(), boiler.m_123341_(), boiler.m_123342_(), boiler.m_123343_()));
+
+		breakBlock(boiler);
+		assertTrue(level().m_6443_(ItemEntity.class, new AABB(boiler).m_82400_(2), e -> e.m_32055_().m_41720_() == SlipcraftModItems.RAW_COSMICIUM.get()).stream()
+				.anyMatch(e -> e.m_32055_().m_41613_() == 5));
+	}
+}

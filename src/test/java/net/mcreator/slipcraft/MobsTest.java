@@ -1,0 +1,260 @@
+package net.mcreator.slipcraft;
+
+import static net.mcreator.slipcraft.TestWorld.level;
+import static net.mcreator.slipcraft.TestWorld.player;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+import net.mcreator.slipcraft.entity.AncientAmalgamationDormantEntity;
+import net.mcreator.slipcraft.entity.DeathGlyphEntity;
+import net.mcreator.slipcraft.entity.GaudianGolemEntity;
+import net.mcreator.slipcraft.entity.PyroclasticInjectorEntity;
+import net.mcreator.slipcraft.entity.SkyGlyphEntity;
+import net.mcreator.slipcraft.entity.SoulnadoEntity;
+import net.mcreator.slipcraft.init.SlipcraftModBlocks;
+import net.mcreator.slipcraft.init.SlipcraftModEntities;
+import net.mcreator.slipcraft.init.SlipcraftModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** J11: mobs — spawning rules, attributes, goals, tick/hurt/death/collision procedures, drops, boss attacks, the mage hand's runes. */
+class MobsTest {
+	private BlockPos area;
+
+	@AfterEach
+	void clearArea() {
+		if (area != null)
+			for (Entity e : level().m_6443_(Entity.class, new AABB(area.m_123341_() - 20, area.m_123342_() - 20, area.m_123343_() - 20, area.m_123341_() + 20, area.m_123342_() + 30, area.m_123343_() + 110), e -> !(e instanceof Player)))
+				e.m_146870_();
+		player().m_21153_(player().m_21233_());
+		player().m_21219_();
+	}
+
+	private static <T extends Entity> T spawn(EntityType<T> type, BlockPos pos) {
+		T entity = type.m_262496_(level(), pos, MobSpawnType.MOB_SUMMONED);
+		if (entity instanceof Mob mob)
+			mob.m_21557_(true); // only the tick procedures act, not the goals
+		return entity;
+	}
+
+	private static <T extends Entity> List<T> near(Class<T> type, BlockPos pos, double radius) {
+		return level().m_6443_(type, new AABB(pos).m_82400_(radius), e -> e.m_6084_());
+	}
+
+	private static void timer(Entity boss, double value) {
+		boss.getPersistentData().m_128347_("slipcraft:mob_timer", value);
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "500, 1", "200, 2" })
+	void ancientAmalgamationSummonsGuardianGolemsAtTick210MoreWhenWeakened(float health, int golems) {
+		area = TestWorld.freshPos();
+		LivingEntity boss = spawn(SlipcraftModEntities.ANCIENT_AMALGAMATION.get(), area);
+		assertEquals(500, boss.m_21233_());
+		assertEquals(10, boss.m_21133_(Attributes.f_22284_));
+		boss.m_21153_(health);
+		timer(boss, 209);
+		TestWorld.tick(1);
+		assertEquals(golems, near(GaudianGolemEntity.class, area, 6).size());
+		assertEquals(60, near(GaudianGolemEntity.class, area, 6).get(0).m_21233_());
+	}
+
+	@Test
+	void ancientAmalgamationGoesDormantAtCycleEndOnlyWithNoPlayerNear() {
+		area = TestWorld.freshPos();
+		LivingEntity watched = spawn(SlipcraftModEntities.ANCIENT_AMALGAMATION.get(), area);
+		BlockPos far = area.m_7918_(0, 0, 100);
+		LivingEntity alone = spawn(SlipcraftModEntities.ANCIENT_AMALGAMATION.get(), far);
+		timer(watched, 599);
+		timer(alone, 599);
+		TestWorld.tick(1);
+		assertTrue(alone.m_213877_());
+		assertEquals(1, near(AncientAmalgamationDormantEntity.class, far, 2).size());
+		assertTrue(watched.m_6084_());
+		assertEquals(0, watched.getPersistentData().m_128459_("slipcraft:mob_timer"));
+		assertTrue(near(AncientAmalgamationDormantEntity.class, area, 2).isEmpty());
+	}
+
+	@Test
+	void bossTimersDriveTheirAttacks() {
+		area = TestWorld.freshPos();
+		// soulfire singularity: a soulnado at tick 200
+		Entity singularity = spawn(SlipcraftModEntities.SOULFIRE_SINGULARITY.get(), area);
+		timer(singularity, 199);
+		// folded mind: a sky glyph ten blocks up at tick 130 while strong, a death glyph at 110 when weak
+		BlockPos mindPos = area.m_7918_(0, 0, 30);
+		Entity strong = spawn(SlipcraftModEntities.FOLDED_MIND.get(), mindPos);
+		timer(strong, 129);
+		BlockPos weakPos = area.m_7918_(0, 0, 60);
+		LivingEntity weak = (LivingEntity) spawn(SlipcraftModEntities.FOLDED_MIND.get(), weakPos);
+		weak.m_21153_(300);
+		timer(weak, 109);
+		TestWorld.tick(1);
+		assertEquals(1, near(SoulnadoEntity.class, area, 10).size());
+		assertEquals(1, near(SkyGlyphEntity.class, mindPos.m_6630_(10), 1).size());
+		assertEquals(0, near(DeathGlyphEntity.class, mindPos, 12).size());
+		assertEquals(1, near(DeathGlyphEntity.class, weakPos.m_6630_(10), 1).size());
+	}
+
+	@Test
+	void tarnishedHeartSummonsFourInjectorsAndRefillsWhenLow() {
+		area = TestWorld.freshPos();
+		LivingEntity heart = spawn(SlipcraftModEntities.TARNISHED_DRILLING_RIG_HEART.get(), area);
+		heart.m_21153_(40);
+		TestWorld.tick(1);
+		assertEquals(4, near(PyroclasticInjectorEntity.class, area, 10).size());
+		assertEquals(1, heart.getPersistentData().m_128459_("slipcraft:mob_status"));
+		assertTrue(heart.m_21223_() > 50);
+	}
+
+	@Test
+	void starBearingSlimeStrikesThePlayersLockedSpot() {
+		area = TestWorld.freshPos();
+		Entity slime = spawn(SlipcraftModEntities.STAR_BEARING_SLIME.get(), area);
+		timer(slime, 59);
+		float before = player().m_21223_();
+		TestWorld.tick(10);
+		assertEquals(before, player().m_21223_(), "only marked until tick 70");
+		TestWorld.tick(1);
+		assertEquals(before - 6, player().m_21223_(), 0.001);
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "cryokyte, 170, slipcraft:glimmering_gneiss, true", "cryokyte, 170, slipcraft:glimmering_moss, false", "cryokyte, 150, slipcraft:glimmering_gneiss, false",
+			"pyrokyte, 100, slipcraft:glimmering_gneiss, true", "pyrokyte, 100, slipcraft:glimmering_soil, false", "pyrokyte, 141, slipcraft:glimmering_gneiss, false",
+			"cavestar, 40, slipcraft:glimmering_gneiss, true", "cavestar, 41, slipcraft:glimmering_gneiss, false", "colossal_urchin, 60, slipcraft:limestone, true",
+			"colossal_urchin, 60, slipcraft:glimmering_gneiss, false", "colossal_urchin, 50, slipcraft:limestone, false", "wrathfull_specter, 64, slipcraft:glimmering_gneiss, true" })
+	void naturalSpawnRules(String mob, int y, String ground, boolean spawns) {
+		BlockPos base = TestWorld.freshPos();
+		BlockPos pos = new BlockPos(base.m_123341_(), y, base.m_123343_());
+		TestWorld.place(pos.m_7495_(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ground)));
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("slipcraft", mob));
+		assertEquals(spawns, SpawnPlacements.m_217074_(type, level(), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+	}
+
+	@Test
+	void monstersDoNotSpawnOnPeaceful() {
+		BlockPos pos = TestWorld.freshPos();
+		PrimaryLevelData data = (PrimaryLevelData) level().m_6106_();
+		Difficulty was = data.m_5472_();
+		data.m_5560_(Difficulty.PEACEFUL);
+		try {
+			assertFalse(SpawnPlacements.m_217074_(SlipcraftModEntities.WRATHFULL_SPECTER.get(), level(), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+			assertTrue(SpawnPlacements.m_217074_(SlipcraftModEntities.BEAKLING.get(), level(), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
+		} finally {
+			data.m_5560_(was);
+		}
+	}
+
+	@Test
+	void killedWrathfullSpecterDropsItsSoulBead() {
+		area = TestWorld.freshPos();
+		LivingEntity specter = spawn(SlipcraftModEntities.WRATHFULL_SPECTER.get(), area.m_7918_(-3, 0, 0));
+		assertEquals(20, specter.m_21233_());
+		specter.m_6469_(level().m_269111_().m_269075_(player()), 100);
+		assertTrue(near(ItemEntity.class, area, 6).stream().anyMatch(i -> i.m_32055_().m_150930_(SlipcraftModItems.WRATHFULL_SOUL_BEAD.get())));
+	}
+
+	@Test
+	void blightedBlobDeathBlightsTheGroundAroundIt() {
+		area = TestWorld.freshPos();
+		BlockPos grass = area.m_7918_(-4, -1, 0);
+		TestWorld.place(grass, SlipcraftModBlocks.MURKY_GRASS.get());
+		TestWorld.place(grass.m_122012_(), SlipcraftModBlocks.MURKY_STONE.get());
+		TestWorld.place(grass.m_7918_(0, 0, -2), SlipcraftModBlocks.MURKY_GRASS.get());
+		LivingEntity blob = spawn(SlipcraftModEntities.BLIGHTED_BLOB.get(), grass.m_7494_());
+		blob.m_6469_(level().m_269111_().m_269264_(), 1000);
+		assertEquals(SlipcraftModBlocks.BLIGHTED_GRASS.get(), level().m_8055_(grass).m_60734_());
+		assertEquals(SlipcraftModBlocks.BLIGHTED_STONE_BLOCK.get(), level().m_8055_(grass.m_122012_()).m_60734_());
+		assertEquals(SlipcraftModBlocks.MURKY_GRASS.get(), level().m_8055_(grass.m_7918_(0, 0, -2)).m_60734_(), "out of the 3x3x3 reach");
+	}
+
+	@Test
+	void chaoticGhoulTurnsOnThePlayerOnlyOnceThePlayerHurtsIt() {
+		area = TestWorld.freshPos();
+		Mob ghoul = SlipcraftModEntities.CHAOTIC_GHOUL.get().m_262496_(level(), area, MobSpawnType.MOB_SUMMONED);
+		ghoul.m_6469_(level().m_269111_().m_269264_(), 1);
+		TestWorld.tick(60);
+		assertNull(ghoul.m_5448_());
+		player().m_5706_(ghoul);
+		assertEquals(2, ghoul.getPersistentData().m_128459_("slipcraft:mob_state"));
+		for (int i = 0; i < 200 && ghoul.m_5448_() == null; i++)
+			TestWorld.tick(1);
+		assertEquals(player(), ghoul.m_5448_());
+	}
+
+	@Test
+	void playerTouchingAWoundedMirroredGolemIsHurtByItsMissingHealth() {
+		area = TestWorld.freshPos();
+		LivingEntity golem = spawn(SlipcraftModEntities.MIRRORED_GOLEM.get(), area.m_7918_(2, 0, 0));
+		golem.m_21153_(36);
+		float before = player().m_21223_();
+		TestWorld.tick(1);
+		assertEquals(before, player().m_21223_(), "under 8 missing health: no harm");
+		golem.m_21153_(24);
+		TestWorld.tick(1);
+		assertEquals(before - 2, player().m_21223_(), 0.001);
+	}
+
+	@Test
+	void mageHandFollowsTheRunesUnderIt() {
+		area = TestWorld.freshPos();
+		TestWorld.place(area, SlipcraftModBlocks.PATH_CHANGING_RUNE.get());
+		TestWorld.place(area.m_122012_(), SlipcraftModBlocks.ELEVATION_RUNE.get());
+		Entity hand = spawn(SlipcraftModEntities.MAGE_HAND.get(), area);
+		TestWorld.tick(10);
+		assertEquals("north", hand.getPersistentData().m_128461_("slipcraft:mage_hand_facing"));
+		assertEquals(area.m_122012_(), hand.m_20183_());
+		TestWorld.tick(10);
+		assertEquals(area.m_122012_().m_7494_(), hand.m_20183_());
+		TestWorld.tick(10);
+		assertEquals(area.m_122012_().m_7494_().m_122012_(), hand.m_20183_(), "keeps its facing off the runes");
+	}
+
+	@Test
+	void mageHandDisintegratesItemsAndLeavesOnDisinterest() {
+		area = TestWorld.freshPos();
+		BlockPos rune = area.m_7918_(-4, 0, 0);
+		TestWorld.place(rune, SlipcraftModBlocks.DISINTEGRATION_RUNE.get());
+		TestWorld.place(rune.m_122012_(), SlipcraftModBlocks.DISINTEREST_RUNE.get());
+		ItemEntity item = new ItemEntity(level(), rune.m_123341_() + 1.5, rune.m_123342_(), rune.m_123343_() + 0.5, new ItemStack(Items.f_42415_));
+		level().m_7967_(item);
+		Entity hand = spawn(SlipcraftModEntities.MAGE_HAND.get(), rune);
+		hand.getPersistentData().m_128359_("slipcraft:mage_hand_facing", "north");
+		Entity old = spawn(SlipcraftModEntities.MAGE_HAND.get(), area.m_7918_(-4, 0, 6));
+		old.getPersistentData().m_128347_("slipcraft:mage_hand_action", 38);
+		TestWorld.tick(10);
+		assertTrue(item.m_213877_());
+		assertFalse(hand.m_213877_());
+		assertFalse(old.m_213877_());
+		TestWorld.tick(10);
+		assertTrue(hand.m_213877_());
+		assertTrue(old.m_213877_(), "a hand lasts forty steps");
+	}
+}

@@ -1,0 +1,198 @@
+package net.mcreator.slipcraft;
+
+import static net.mcreator.slipcraft.TestWorld.level;
+import static net.mcreator.slipcraft.TestWorld.player;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+import net.mcreator.slipcraft.init.SlipcraftModBlocks;
+import net.mcreator.slipcraft.init.SlipcraftModEntities;
+import net.mcreator.slipcraft.init.SlipcraftModItems;
+import net.mcreator.slipcraft.init.SlipcraftModMobEffects;
+import net.mcreator.slipcraft.network.SlipcraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** J12: tools, weapons and armour abilities. */
+class ToolsTest {
+	private BlockPos area;
+
+	@AfterEach
+	void reset() {
+		player().m_150109_().m_6211_();
+		player().m_21219_();
+		player().m_21153_(player().m_21233_());
+		if (area != null)
+			for (Entity e : level().m_6443_(Entity.class, new AABB(area).m_82400_(20), e -> !(e instanceof Player)))
+				e.m_146870_();
+	}
+
+	private static Block block(String id) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("slipcraft", id));
+	}
+
+	private static LivingEntity target(BlockPos pos) {
+		Mob mob = SlipcraftModEntities.GAUDIAN_GOLEM.get().m_262496_(level(), pos, MobSpawnType.MOB_SUMMONED);
+		mob.m_21557_(true);
+		return mob;
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "recursive_pickaxe, murky_stone, murky_willow_log", "recursive_axe, murky_willow_log, murky_stone" })
+	void recursiveToolsFellTheirFractalTagAroundTheBrokenBlock(String tool, String fractal, String other) {
+		area = TestWorld.freshPos();
+		BlockPos centre = area.m_7918_(-3, 0, 0);
+		for (BlockPos p : BlockPos.m_121940_(centre.m_7918_(-1, -1, -1), centre.m_7918_(1, 1, 1)))
+			TestWorld.place(p.m_7949_(), block(fractal));
+		TestWorld.place(centre.m_7918_(1, 1, 1), block(other));
+		TestWorld.place(centre.m_7918_(2, 0, 0), block(fractal));
+		TestWorld.hold(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slipcraft", tool))));
+		TestWorld.breakBlock(centre);
+		for (BlockPos p : BlockPos.m_121940_(centre.m_7918_(-1, -1, -1), centre.m_7918_(1, 1, 0)))
+			assertTrue(level().m_8055_(p).m_60795_(), p.toString());
+		assertEquals(block(other), level().m_8055_(centre.m_7918_(1, 1, 1)).m_60734_());
+		assertEquals(block(fractal), level().m_8055_(centre.m_7918_(2, 0, 0)).m_60734_());
+		int dropped = level().m_6443_(ItemEntity.class, new AABB(centre).m_82400_(1), e -> e.m_32055_().m_150930_(block(fractal).m_5456_())).stream().mapToInt(e -> e.m_32055_().m_41613_()).sum();
+		assertEquals(26, dropped, "each felled block drops once, at the centre");
+	}
+
+	@Test
+	void archaeologistsPickaxeUnearthsTreasureAfterEnoughTreasureStone() {
+		area = TestWorld.freshPos();
+		ItemStack pick = new ItemStack(SlipcraftModItems.COSMIC_ARCHAEOLOGISTS_PICKAXE.get());
+		pick.m_41784_().m_128347_("slipcraft:item_timer", 248);
+		TestWorld.hold(pick);
+		BlockPos plain = area.m_7918_(-2, 0, 0);
+		TestWorld.place(plain, block("murky_stone"));
+		TestWorld.breakBlock(plain);
+		assertEquals(248, player().m_21205_().m_41783_().m_128459_("slipcraft:item_timer"), "murky stone is no treasure stone");
+		TestWorld.place(plain, block("crypt_stone"));
+		TestWorld.breakBlock(plain);
+		assertEquals(249, player().m_21205_().m_41783_().m_128459_("slipcraft:item_timer"));
+		TestWorld.place(area, block("crypt_stone"));
+		TestWorld.breakBlock(area);
+		assertEquals(0, player().m_21205_().m_41783_().m_128459_("slipcraft:item_timer"));
+		TestWorld.tick(2);
+		assertEquals(Blocks.f_50087_, level().m_8055_(area).m_60734_(), "a treasure chest in the overworld");
+	}
+
+	@Test
+	void lucySometimesFindsLucyLoot() {
+		area = TestWorld.freshPos();
+		BlockPos pos = area.m_7918_(-3, 0, 0);
+		TestWorld.hold(new ItemStack(SlipcraftModItems.LUCY.get()));
+		int breaks = 0;
+		while (breaks++ < 60 && level().m_6443_(ItemEntity.class, new AABB(pos).m_82400_(1), e -> e.m_32055_().m_204117_(net.minecraft.tags.ItemTags.create(new ResourceLocation("slipcraft:lucy_loot")))).isEmpty()) {
+			TestWorld.place(pos, block("murky_stone"));
+			TestWorld.breakBlock(pos);
+		}
+		assertTrue(breaks < 60, "about one break in three finds loot");
+	}
+
+	@Test
+	void weaponsHitEffects() {
+		area = TestWorld.freshPos();
+		LivingEntity burnt = target(area.m_7918_(-2, 0, 0));
+		TestWorld.hold(new ItemStack(SlipcraftModItems.APOLLO_SWORD.get()));
+		player().m_5706_(burnt);
+		assertTrue(burnt.m_6060_(), "the apollo sword sets its target alight");
+
+		LivingEntity launched = target(area.m_7918_(-2, 0, 3));
+		TestWorld.hold(new ItemStack(SlipcraftModItems.THE_BRASS_TOOTHPICK.get()));
+		player().m_5706_(launched);
+		assertEquals(1.2, launched.m_20184_().f_82480_, 1e-9);
+		TestWorld.tick(1);
+		assertTrue(player().m_21023_(MobEffects.f_19597_), "the toothpick slows whoever holds it");
+	}
+
+	@Test
+	void recursiveSwordSwingRiftsAlongTheLookThenCoolsDown() {
+		area = TestWorld.freshPos();
+		LivingEntity golem = target(area.m_7918_(-1, 0, 0));
+		TestWorld.hold(new ItemStack(SlipcraftModItems.RECURSIVE_SWORD.get()));
+		player().m_146922_(90);
+		player().m_146926_(0);
+		float full = golem.m_21223_();
+		player().m_21011_(InteractionHand.MAIN_HAND, true);
+		assertTrue(golem.m_21223_() < full);
+		assertTrue(player().m_21023_(SlipcraftModMobEffects.RECURSIVE_SWORD_COOLDOWN.get()));
+		float after = golem.m_21223_();
+		player().m_21011_(InteractionHand.MAIN_HAND, true);
+		assertEquals(after, golem.m_21223_(), "nothing while cooling down");
+	}
+
+	@Test
+	void starGellCutlassMarksWhileEmpoweredAndDetonatesTheMarksAfter() {
+		area = TestWorld.freshPos();
+		LivingEntity golem = target(area.m_7918_(-2, 0, 0));
+		TestWorld.hold(new ItemStack(SlipcraftModItems.STAR_GELL_CUTLASS.get()));
+		player().m_7292_(new MobEffectInstance(SlipcraftModMobEffects.STAR_GELL_IMPOWERD.get(), 200));
+		float full = golem.m_21223_();
+		player().m_5706_(golem);
+		float hit = full - golem.m_21223_();
+		player().m_5706_(golem);
+		assertEquals(2, golem.getPersistentData().m_128459_("slipcraft:star_gell_marks"));
+		player().m_21195_(SlipcraftModMobEffects.STAR_GELL_IMPOWERD.get());
+		float before = golem.m_21223_();
+		player().m_5706_(golem);
+		assertEquals(hit + 16, before - golem.m_21223_(), 0.001);
+		assertEquals(0, golem.getPersistentData().m_128459_("slipcraft:star_gell_marks"));
+	}
+
+	@Test
+	void lesserWandOfSparksLightsTheFaceAboveAndWears() {
+		area = TestWorld.freshPos();
+		TestWorld.place(area, block("murky_stone"));
+		ItemStack wand = new ItemStack(SlipcraftModItems.LESSER_WAND_OF_SPARKS.get());
+		TestWorld.hold(wand);
+		TestWorld.useBlock(area);
+		assertEquals(Blocks.f_50083_, level().m_8055_(area.m_7494_()).m_60734_());
+		assertEquals(1, player().m_21205_().m_41773_());
+		TestWorld.useBlock(area);
+		assertEquals(1, player().m_21205_().m_41773_(), "no spark where the face is not free");
+	}
+
+	@Test
+	void helmetsActEveryTickOnTheHead() {
+		area = TestWorld.freshPos();
+		Mob specter = SlipcraftModEntities.WRATHFULL_SPECTER.get().m_262496_(level(), area.m_7918_(-3, 0, 0), MobSpawnType.MOB_SUMMONED);
+		specter.m_21557_(true);
+		player().m_8061_(EquipmentSlot.HEAD, new ItemStack(SlipcraftModItems.STARSLIME_ARMOR_HELMET.get()));
+		TestWorld.tick(1);
+		assertEquals(18, specter.m_21223_(), 0.001, "the starslime helmet lasers the nearest monster");
+		specter.m_146870_();
+
+		SlipcraftModVariables.PlayerVariables vars = player().getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
+		boolean was = vars.cosmicGoggleGui;
+		try {
+			vars.cosmicGoggleGui = false;
+			player().m_8061_(EquipmentSlot.HEAD, new ItemStack(SlipcraftModItems.COSMIC_UTILITY_HELMET.get()));
+			TestWorld.tick(1);
+			assertTrue(vars.cosmicGoggleGui, "the cosmic utility helmet turns the goggle display on");
+		} finally {
+			vars.cosmicGoggleGui = was;
+			vars.syncPlayerVariables(player());
+		}
+	}
+}
