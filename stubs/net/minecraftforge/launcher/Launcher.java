@@ -175,7 +175,9 @@ public class Launcher {
 	/** Runs the game for a number of ticks: the server's, then the client's (its own player ticks there, as the client level ticks it). */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
+			SimpleChannel.handleOnServer();
 			server.tickServer();
+			SimpleChannel.handleOnClient();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			if (Minecraft.m_91087_().f_91074_ != null)
 				Minecraft.m_91087_().f_91074_.m_8119_();

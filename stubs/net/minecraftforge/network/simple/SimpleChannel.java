@@ -14,7 +14,7 @@ import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/** Delivers in this process: each message is encoded and decoded through its own coders, then handled. */
+/** Delivers in this process: each message is encoded when sent, then decoded and handled when the other side next runs. */
 public class SimpleChannel {
 	/** Who the client is on the server side; the launcher points it at the world's player. */
 	public static Supplier<ServerPlayer> clientPlayer = () -> null;
@@ -22,6 +22,10 @@ public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
+
+	/** Messages on their way, handled when the receiving side next runs, as over a connection. */
+	private static final java.util.Deque<Runnable> toServer = new java.util.ArrayDeque<>();
+	private static final java.util.Deque<Runnable> toClient = new java.util.ArrayDeque<>();
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
@@ -38,20 +42,33 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientPlayer.get()));
+		toServer.add(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientPlayer.get())));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		toClient.add(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
+	}
+
+	/** The server handles what clients sent (the launcher calls this at the start of a server tick). */
+	public static void handleOnServer() {
+		for (Runnable message; (message = toServer.poll()) != null;)
+			message.run();
+	}
+
+	/** The client handles what the server sent (at the start of a client tick). */
+	public static void handleOnClient() {
+		for (Runnable message; (message = toClient.poll()) != null;)
+			message.run();
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	/** Encodes the message now; the returned delivery decodes and handles it. */
+	private <M> Runnable deliver(M message, NetworkEvent.Context context) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		codec.encoder().accept(message, buffer);
-		codec.handler().accept(codec.decoder().apply(buffer), () -> context);
+		return () -> codec.handler().accept(codec.decoder().apply(buffer), () -> context);
 	}
 }

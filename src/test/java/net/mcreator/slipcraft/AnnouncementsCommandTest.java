@@ -17,9 +17,11 @@ class AnnouncementsCommandTest {
 		CommandSourceStack source = new CommandSourceStack(TestWorld.level(), TestWorld.player());
 		boolean before = SlipcraftModVariables.MapVariables.get(TestWorld.level()).modAnnouncements;
 		TestWorld.GAME.commands.execute("togglemodannouncements", source);
+		TestWorld.sync();
 		assertEquals(!before, SlipcraftModVariables.MapVariables.get(TestWorld.level()).modAnnouncements);
 		assertEquals(!before, SlipcraftModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).modAnnouncements);
 		TestWorld.GAME.commands.execute("togglemodannouncements", source);
+		TestWorld.sync();
 		assertEquals(before, SlipcraftModVariables.MapVariables.get(Minecraft.m_91087_().f_91073_).modAnnouncements);
 	}
 }

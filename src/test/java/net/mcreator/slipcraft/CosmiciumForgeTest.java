@@ -73,6 +73,7 @@ class CosmiciumForgeTest {
 		for (int i = 0; i < 4; i++)
 			player().f_36096_.f_38839_.get(i).m_5852_(new ItemStack(inputs[i]));
 		((Button) screen.m_6702_().get(0)).m_5691_();
+		TestWorld.sync();
 		player().m_6915_();
 		assertEquals(SlipcraftModItems.COSMICIUM_ATUNED_IRON_INGOT.get(), result(core));
 		assertEquals(1, items(core).getStackInSlot(4).m_41613_());

@@ -37,6 +37,7 @@ class DoubleJumpTest {
 	private static void press() {
 		KeyMapping.set(KEY, true);
 		KeyMapping.set(KEY, false);
+		TestWorld.sync();
 	}
 
 	@Test

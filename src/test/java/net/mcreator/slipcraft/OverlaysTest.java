@@ -36,6 +36,7 @@ class OverlaysTest {
 		SlipcraftModVariables.PlayerVariables vars = player().getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
 		change.accept(vars);
 		vars.syncPlayerVariables(player());
+		TestWorld.sync();
 	}
 
 	/** One frame of the HUD, as the host posts it; the screen textures drawn. */

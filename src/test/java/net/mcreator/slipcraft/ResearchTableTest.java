@@ -33,6 +33,7 @@ class ResearchTableTest {
 
 	private static void press(String button) {
 		((Button) ResearchTableGuiMenu.guistate.get("button:imagebutton_" + button)).m_5691_();
+		TestWorld.sync();
 	}
 
 	/** Turns the lens gear until the lens in use is the round's correct one. */

@@ -124,13 +124,14 @@ class SlipScrollTest {
 		openWithSlot();
 		Player player = TestWorld.player();
 		Button lore = (Button) SlipScrollGuiMenu.guistate.get("button:imagebutton_backdrop_lore_button");
-		// (the client's own copy is not checked: the stand-in delivers the server's sync before
-		// the screen's local press runs, so the client steps twice)
 		lore.m_5691_();
+		TestWorld.sync();
 		assertEquals(-1, vars(player).slipScrollLore);
+		assertEquals(-1, vars(Minecraft.m_91087_().f_91074_).slipScrollLore);
 		assertTrue(BackdropLoreOneProcedure.execute(player));
 		assertFalse(BackdropLoreOneTProcedure.execute(player));
 		lore.m_5691_();
+		TestWorld.sync();
 		assertEquals(-2, vars(player).slipScrollLore);
 		assertFalse(BackdropLoreOneProcedure.execute(player));
 

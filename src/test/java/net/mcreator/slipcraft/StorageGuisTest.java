@@ -111,10 +111,13 @@ class StorageGuisTest {
 		Button rust = (Button) DevBlockGuiMenu.guistate.get("button:button_toggle_cosmic_rust");
 		var data = TestWorld.level().m_7702_(pos).getPersistentData();
 		rawCosmicium.m_5691_();
+		TestWorld.sync();
 		assertTrue(data.m_128471_("slipcraft:spawn_raw_cosmicium"));
 		assertFalse(data.m_128471_("slipcraft:spawn_cosmic_rust"));
 		rust.m_5691_();
+		TestWorld.sync();
 		rawCosmicium.m_5691_();
+		TestWorld.sync();
 		assertFalse(data.m_128471_("slipcraft:spawn_raw_cosmicium"));
 		assertTrue(data.m_128471_("slipcraft:spawn_cosmic_rust"));
 	}

@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.Launcher;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 /** Test support: the launcher's one boot, as the README's start does, and a player's actions in its world. */
 public final class TestWorld {
@@ -58,6 +59,12 @@ public final class TestWorld {
 	/** The player breaks the block with what it holds. */
 	public static boolean breakBlock(BlockPos pos) {
 		return player().f_8941_.m_9280_(pos);
+	}
+
+	/** Lets the messages in flight arrive: the server handles the client's, then the client the server's. */
+	public static void sync() {
+		SimpleChannel.handleOnServer();
+		SimpleChannel.handleOnClient();
 	}
 
 	public static void tick(int ticks) {
