@@ -125,10 +125,6 @@ public final class JeiRuntime {
 		return runtime;
 	}
 
-	public List<IModPlugin> getPlugins() {
-		return plugins;
-	}
-
 	public Map<RecipeType<?>, IRecipeCategory<?>> getCategories() {
 		return categories;
 	}

@@ -19,16 +19,6 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
-	/** getParent */
-	public Advancement m_138319_() {
-		return parent;
-	}
-
 	/** getCriteria */
 	public Map<String, Criterion> m_138325_() {
 		return criteria;

@@ -33,11 +33,6 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	/** hasProgress */
-	public boolean m_8206_() {
-		return criteria.containsValue(true);
-	}
-
 	/** grantProgress: true if newly granted */
 	public boolean m_8196_(String name) {
 		if (!criteria.containsKey(name) || criteria.get(name))
@@ -59,16 +54,6 @@ public class AdvancementProgress {
 		List<String> out = new ArrayList<>();
 		criteria.forEach((k, v) -> {
 			if (!v)
-				out.add(k);
-		});
-		return out;
-	}
-
-	/** getCompletedCriteria */
-	public Iterable<String> m_8220_() {
-		List<String> out = new ArrayList<>();
-		criteria.forEach((k, v) -> {
-			if (v)
 				out.add(k);
 		});
 		return out;

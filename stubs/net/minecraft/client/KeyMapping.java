@@ -29,11 +29,6 @@ public class KeyMapping {
 		this.f_90817_ = down;
 	}
 
-	/** isDown */
-	public boolean m_90857_() {
-		return f_90817_;
-	}
-
 	/** consumeClick */
 	public boolean m_90859_() {
 		if (f_90818_ == 0)
@@ -42,24 +37,9 @@ public class KeyMapping {
 		return true;
 	}
 
-	/** getName */
-	public String m_90860_() {
-		return name;
-	}
-
-	/** getCategory */
-	public String m_90858_() {
-		return category;
-	}
-
 	/** getDefaultKey (a key code) */
 	public int m_90861_() {
 		return defaultKey;
-	}
-
-	/** setKey (a key code) */
-	public void m_90848_(int keyCode) {
-		this.key = keyCode;
 	}
 
 	/** stand-in for click(Key): a press of the key code counts a click on every mapping bound to it */

@@ -20,11 +20,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
 	}
 
-	/** containing (Position) */
-	public static BlockPos m_274446_(Position p) {
-		return m_274561_(p.m_7096_(), p.m_7098_(), p.m_7094_());
-	}
-
 	/** asLong */
 	public long m_121878_() {
 		return m_121882_(m_123341_(), m_123342_(), m_123343_());
@@ -48,11 +43,6 @@ public class BlockPos extends Vec3i {
 	/** offset(Vec3i) */
 	public BlockPos m_121955_(Vec3i v) {
 		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
-	/** subtract */
-	public BlockPos m_121996_(Vec3i v) {
-		return m_7918_(-v.m_123341_(), -v.m_123342_(), -v.m_123343_());
 	}
 
 	/** relative */
@@ -118,56 +108,5 @@ public class BlockPos extends Vec3i {
 				for (int z = Math.min(a.m_123343_(), b.m_123343_()); z <= Math.max(a.m_123343_(), b.m_123343_()); z++)
 					list.add(new BlockPos(x, y, z));
 		return list;
-	}
-
-	public static class MutableBlockPos extends BlockPos {
-		private int mx, my, mz;
-
-		public MutableBlockPos() {
-			this(0, 0, 0);
-		}
-
-		public MutableBlockPos(int x, int y, int z) {
-			super(0, 0, 0);
-			m_122178_(x, y, z);
-		}
-
-		/** set */
-		public MutableBlockPos m_122178_(int x, int y, int z) {
-			mx = x;
-			my = y;
-			mz = z;
-			return this;
-		}
-
-		/** set(Vec3i) */
-		public MutableBlockPos m_122190_(Vec3i v) {
-			return m_122178_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-		}
-
-		/** move */
-		public MutableBlockPos m_122175_(Direction d) {
-			return m_122178_(mx + d.m_122429_(), my + d.m_122430_(), mz + d.m_122431_());
-		}
-
-		@Override
-		public int m_123341_() {
-			return mx;
-		}
-
-		@Override
-		public int m_123342_() {
-			return my;
-		}
-
-		@Override
-		public int m_123343_() {
-			return mz;
-		}
-
-		@Override
-		public BlockPos m_7949_() {
-			return new BlockPos(mx, my, mz);
-		}
 	}
 }

@@ -6,8 +6,6 @@ import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.tags.TagLoader;
 
 public interface Holder<T> {
 	/** value */
@@ -19,16 +17,6 @@ public interface Holder<T> {
 	/** is(ResourceLocation) */
 	default boolean m_203373_(ResourceLocation id) {
 		return m_203543_().map(k -> k.m_135782_().equals(id)).orElse(false);
-	}
-
-	/** is(ResourceKey) */
-	default boolean m_203565_(ResourceKey<T> key) {
-		return m_203543_().map(k -> k == key).orElse(false);
-	}
-
-	/** is(TagKey) */
-	default boolean m_203656_(TagKey<T> tag) {
-		return m_203543_().map(k -> TagLoader.contains(tag, k.m_135782_())).orElse(false);
 	}
 
 	/** direct */
@@ -57,11 +45,6 @@ public interface Holder<T> {
 		public Reference(Registry<T> registry, ResourceKey<T> key) {
 			this.registry = registry;
 			this.key = key;
-		}
-
-		/** key */
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 
 		@Override

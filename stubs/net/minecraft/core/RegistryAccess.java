@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.core;
 
-import java.util.Optional;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -15,10 +13,5 @@ public interface RegistryAccess {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		return (Registry<E>) ForgeRegistries.get((ResourceKey) key);
-	}
-
-	/** registry */
-	default <E> Optional<Registry<E>> m_6632_(ResourceKey<? extends Registry<? extends E>> key) {
-		return Optional.of(m_175515_(key));
 	}
 }

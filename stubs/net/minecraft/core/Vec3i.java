@@ -29,26 +29,10 @@ public class Vec3i implements Comparable<Vec3i> {
 		return z;
 	}
 
-	/** distSqr */
-	public double m_123331_(Vec3i other) {
-		double dx = m_123341_() - other.m_123341_(), dy = m_123342_() - other.m_123342_(), dz = m_123343_() - other.m_123343_();
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	/** distToCenterSqr */
 	public double m_203198_(double px, double py, double pz) {
 		double dx = m_123341_() + 0.5 - px, dy = m_123342_() + 0.5 - py, dz = m_123343_() + 0.5 - pz;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	/** closerThan */
-	public boolean m_123314_(Vec3i other, double distance) {
-		return m_123331_(other) < distance * distance;
-	}
-
-	/** distManhattan */
-	public int m_123333_(Vec3i other) {
-		return Math.abs(m_123341_() - other.m_123341_()) + Math.abs(m_123342_() - other.m_123342_()) + Math.abs(m_123343_() - other.m_123343_());
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -17,16 +16,6 @@ public class CompoundTag implements Tag {
 	/** getAllKeys */
 	public Set<String> m_128431_() {
 		return tags.keySet();
-	}
-
-	/** size */
-	public int m_128440_() {
-		return tags.size();
-	}
-
-	/** isEmpty */
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	/** put */
@@ -56,11 +45,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, LongTag.m_128882_(v));
 	}
 
-	/** putFloat */
-	public void m_128350_(String key, float v) {
-		tags.put(key, FloatTag.m_128566_(v));
-	}
-
 	/** putDouble */
 	public void m_128347_(String key, double v) {
 		tags.put(key, DoubleTag.m_128500_(v));
@@ -74,27 +58,6 @@ public class CompoundTag implements Tag {
 	/** putBoolean */
 	public void m_128379_(String key, boolean v) {
 		tags.put(key, ByteTag.m_128273_(v));
-	}
-
-	/** putUUID */
-	public void m_128362_(String key, UUID v) {
-		long hi = v.getMostSignificantBits(), lo = v.getLeastSignificantBits();
-		tags.put(key, new IntArrayTag(new int[] { (int) (hi >> 32), (int) hi, (int) (lo >> 32), (int) lo }));
-	}
-
-	/** putByteArray */
-	public void m_128382_(String key, byte[] v) {
-		tags.put(key, new ByteArrayTag(v));
-	}
-
-	/** putIntArray */
-	public void m_128385_(String key, int[] v) {
-		tags.put(key, new IntArrayTag(v));
-	}
-
-	/** putLongArray */
-	public void m_128388_(String key, long[] v) {
-		tags.put(key, new LongArrayTag(v));
 	}
 
 	/** get */
@@ -129,12 +92,6 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	/** getShort */
-	public short m_128448_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	/** getInt */
 	public int m_128451_(String key) {
 		NumericTag n = number(key);
@@ -145,12 +102,6 @@ public class CompoundTag implements Tag {
 	public long m_128454_(String key) {
 		NumericTag n = number(key);
 		return n == null ? 0 : n.m_7046_();
-	}
-
-	/** getFloat */
-	public float m_128457_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7057_();
 	}
 
 	/** getDouble */
@@ -169,34 +120,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
 	}
 
-	/** getByteArray */
-	public byte[] m_128463_(String key) {
-		return tags.get(key) instanceof ByteArrayTag t ? t.m_128227_() : new byte[0];
-	}
-
-	/** getIntArray */
-	public int[] m_128465_(String key) {
-		return tags.get(key) instanceof IntArrayTag t ? t.m_128648_() : new int[0];
-	}
-
-	/** getLongArray */
-	public long[] m_128467_(String key) {
-		return tags.get(key) instanceof LongArrayTag t ? t.m_128851_() : new long[0];
-	}
-
-	/** hasUUID */
-	public boolean m_128403_(String key) {
-		return tags.get(key) instanceof IntArrayTag t && t.m_128648_().length == 4;
-	}
-
-	/** getUUID */
-	public UUID m_128342_(String key) {
-		int[] a = m_128465_(key);
-		if (a.length != 4)
-			throw new IllegalArgumentException("Expected UUID-Array to be of length 4, but found " + a.length);
-		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
-	}
-
 	/** getCompound */
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
@@ -212,17 +135,6 @@ public class CompoundTag implements Tag {
 	/** remove */
 	public void m_128473_(String key) {
 		tags.remove(key);
-	}
-
-	/** merge: copies the other's entries in, merging nested compounds */
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (Map.Entry<String, Tag> e : other.tags.entrySet()) {
-			if (e.getValue() instanceof CompoundTag c && tags.get(e.getKey()) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				tags.put(e.getKey(), e.getValue().m_6426_());
-		}
-		return this;
 	}
 
 	@Override

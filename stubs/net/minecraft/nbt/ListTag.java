@@ -70,35 +70,9 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return at(i) instanceof ListTag t ? t : new ListTag();
 	}
 
-	/** getShort */
-	public short m_128757_(int i) {
-		return at(i) instanceof ShortTag t ? t.m_7053_() : 0;
-	}
-
 	/** getInt */
 	public int m_128763_(int i) {
 		return at(i) instanceof IntTag t ? t.m_7047_() : 0;
-	}
-
-	/** getIntArray */
-	public int[] m_128767_(int i) {
-		return at(i) instanceof IntArrayTag t ? t.m_128648_() : new int[0];
-	}
-
-	/** getDouble */
-	public double m_128772_(int i) {
-		return at(i) instanceof DoubleTag t ? t.m_7061_() : 0;
-	}
-
-	/** getFloat */
-	public float m_128775_(int i) {
-		return at(i) instanceof FloatTag t ? t.m_7057_() : 0;
-	}
-
-	/** getString */
-	public String m_128778_(int i) {
-		Tag t = at(i);
-		return t == null ? "" : t instanceof StringTag ? t.m_7916_() : t.toString();
 	}
 
 	@Override

@@ -12,11 +12,6 @@ public class LongArrayTag implements Tag {
 		this.data = data;
 	}
 
-	/** getAsLongArray */
-	public long[] m_128851_() {
-		return data;
-	}
-
 	@Override
 	public byte m_7060_() {
 		return f_178205_;

@@ -5,8 +5,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 
 public interface Tag {
-	/** TAG_END */
-	int f_178193_ = 0;
 	/** TAG_BYTE */
 	int f_178194_ = 1;
 	/** TAG_SHORT */

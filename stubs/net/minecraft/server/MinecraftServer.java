@@ -11,7 +11,6 @@ import java.util.function.BooleanSupplier;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -115,11 +114,6 @@ public class MinecraftServer {
 		return new ArrayList<>(levels.values());
 	}
 
-	/** levelKeys */
-	public java.util.Set<ResourceKey<Level>> m_129784_() {
-		return levels.keySet();
-	}
-
 	/** getPlayerList */
 	public PlayerList m_6846_() {
 		return playerList;
@@ -138,21 +132,6 @@ public class MinecraftServer {
 	/** getStructureManager */
 	public StructureTemplateManager m_236738_() {
 		return structures;
-	}
-
-	/** registryAccess */
-	public RegistryAccess m_206579_() {
-		return RegistryAccess.ALL;
-	}
-
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	/** isDedicatedServer */
-	public boolean m_6982_() {
-		return false;
 	}
 
 	/** tickServer: ServerTickEvent START, each level's tick between LevelTickEvent START and END, then ServerTickEvent END */

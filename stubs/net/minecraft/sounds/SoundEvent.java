@@ -17,21 +17,6 @@ public class SoundEvent {
 		return new SoundEvent(location, 16F);
 	}
 
-	/** createFixedRangeEvent */
-	public static SoundEvent m_262856_(ResourceLocation location, float range) {
-		return new SoundEvent(location, range);
-	}
-
-	/** getLocation */
-	public ResourceLocation m_11660_() {
-		return location;
-	}
-
-	/** getRange(volume) */
-	public float m_215668_(float volume) {
-		return volume > 1F ? 16F * volume : range;
-	}
-
 	@Override
 	public String toString() {
 		return "SoundEvent[" + location + "]";

@@ -10,9 +10,4 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new TagKey<>(registry, location);
 	}
-
-	/** isFor */
-	public boolean m_207645_(ResourceKey<? extends Registry<?>> registry) {
-		return this.registry == registry;
-	}
 }

@@ -40,11 +40,6 @@ public final class TagLoader {
 		return id != null && ids(tag).contains(id);
 	}
 
-	/** Forgets what was read (tests that add data files). */
-	public static synchronized void reload() {
-		CACHE.clear();
-	}
-
 	private static Set<ResourceLocation> resolve(String folder, ResourceLocation tag, Set<ResourceLocation> visiting) {
 		Set<ResourceLocation> out = new LinkedHashSet<>();
 		Set<String> entries = raw(folder).get(tag);

@@ -28,24 +28,4 @@ public class GsonHelper {
 			throw new JsonSyntaxException("Expected " + name + " to be a JsonArray");
 		return e.getAsJsonArray();
 	}
-
-	/** getAsString */
-	public static String m_13906_(JsonObject json, String name) {
-		return member(json, name).getAsString();
-	}
-
-	/** getAsString with default */
-	public static String m_13851_(JsonObject json, String name, String fallback) {
-		return json.has(name) ? json.get(name).getAsString() : fallback;
-	}
-
-	/** getAsInt */
-	public static int m_13927_(JsonObject json, String name) {
-		return member(json, name).getAsInt();
-	}
-
-	/** getAsInt with default */
-	public static int m_13824_(JsonObject json, String name, int fallback) {
-		return json.has(name) ? json.get(name).getAsInt() : fallback;
-	}
 }

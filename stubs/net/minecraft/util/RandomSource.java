@@ -9,11 +9,6 @@ public interface RandomSource {
 		return new Simple(new Random());
 	}
 
-	/** create(seed) */
-	static RandomSource m_216335_(long seed) {
-		return new Simple(new Random(seed));
-	}
-
 	/** fork */
 	RandomSource m_213769_();
 
@@ -25,18 +20,6 @@ public interface RandomSource {
 
 	/** nextInt(bound) */
 	int m_188503_(int bound);
-
-	/** nextIntBetweenInclusive */
-	default int m_216332_(int min, int max) {
-		return m_188503_(max - min + 1) + min;
-	}
-
-	/** nextInt(min, max) exclusive */
-	default int m_216339_(int min, int max) {
-		if (min >= max)
-			throw new IllegalArgumentException("bound - origin is non positive");
-		return min + m_188503_(max - min);
-	}
 
 	/** nextLong */
 	long m_188505_();
@@ -52,11 +35,6 @@ public interface RandomSource {
 
 	/** nextGaussian */
 	double m_188583_();
-
-	/** triangle */
-	default double m_216328_(double mid, double spread) {
-		return mid + spread * (m_188500_() - m_188500_());
-	}
 
 	/** A source backed by java.util.Random. */
 	final class Simple implements RandomSource {

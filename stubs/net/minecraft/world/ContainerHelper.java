@@ -40,18 +40,4 @@ public class ContainerHelper {
 				items.set(slot, ItemStack.m_41712_(entry));
 		}
 	}
-
-	/** removeItem */
-	public static ItemStack m_18969_(java.util.List<ItemStack> items, int slot, int amount) {
-		return slot >= 0 && slot < items.size() && !items.get(slot).m_41619_() && amount > 0 ? items.get(slot).m_41620_(amount) : ItemStack.f_41583_;
-	}
-
-	/** takeItem */
-	public static ItemStack m_18966_(java.util.List<ItemStack> items, int slot) {
-		if (slot < 0 || slot >= items.size())
-			return ItemStack.f_41583_;
-		ItemStack stack = items.get(slot);
-		items.set(slot, ItemStack.f_41583_);
-		return stack;
-	}
 }

@@ -21,24 +21,4 @@ public class DifficultyInstance {
 			effective = base.ordinal() * (scale + chunk);
 		}
 	}
-
-	/** getDifficulty */
-	public Difficulty m_19048_() {
-		return base;
-	}
-
-	/** getEffectiveDifficulty */
-	public float m_19056_() {
-		return effective;
-	}
-
-	/** isHarderThan */
-	public boolean m_19049_(float than) {
-		return effective > than;
-	}
-
-	/** getSpecialMultiplier */
-	public float m_19057_() {
-		return effective < 2F ? 0F : effective > 4F ? 1F : (effective - 2F) / 2F;
-	}
 }

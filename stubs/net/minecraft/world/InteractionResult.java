@@ -9,16 +9,6 @@ public enum InteractionResult {
 		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
 	}
 
-	/** shouldSwing */
-	public boolean m_19080_() {
-		return this == SUCCESS;
-	}
-
-	/** shouldAwardStats */
-	public boolean m_146666_() {
-		return this == SUCCESS || this == CONSUME;
-	}
-
 	/** sidedSuccess */
 	public static InteractionResult m_19078_(boolean clientSide) {
 		return clientSide ? SUCCESS : CONSUME;

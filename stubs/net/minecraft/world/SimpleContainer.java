@@ -57,26 +57,6 @@ public class SimpleContainer implements Container {
 		m_6596_();
 	}
 
-	/** addItem: merges into matching stacks, then empty slots; returns what did not fit */
-	public ItemStack m_19173_(ItemStack stack) {
-		ItemStack rest = stack.m_41777_();
-		for (int i = 0; i < items.size() && !rest.m_41619_(); i++) {
-			ItemStack in = items.get(i);
-			if (in.m_41619_()) {
-				items.set(i, rest);
-				rest = ItemStack.f_41583_;
-			} else if (ItemStack.m_150942_(in, rest)) {
-				int moved = Math.min(rest.m_41613_(), Math.min(m_6893_(), in.m_41741_()) - in.m_41613_());
-				if (moved > 0) {
-					in.m_41769_(moved);
-					rest.m_41774_(moved);
-				}
-			}
-		}
-		m_6596_();
-		return rest;
-	}
-
 	@Override
 	public void m_6596_() {
 	}

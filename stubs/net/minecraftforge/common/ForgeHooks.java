@@ -10,7 +10,4 @@ public class ForgeHooks {
 	public static boolean onCropsGrowPre(Level level, BlockPos pos, BlockState state, boolean def) {
 		return def;
 	}
-
-	public static void onCropsGrowPost(Level level, BlockPos pos, BlockState state) {
-	}
 }

@@ -31,11 +31,6 @@ public class ForgeSpawnEggItem extends Item {
 		return type.get();
 	}
 
-	/** getColor: 0 the background, else the spots. */
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))

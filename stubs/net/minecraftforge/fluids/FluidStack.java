@@ -32,20 +32,12 @@ public class FluidStack {
 		return isEmpty() ? Fluids.f_76191_ : fluid;
 	}
 
-	public Fluid getRawFluid() {
-		return fluid;
-	}
-
 	public boolean isEmpty() {
 		return amount <= 0 || fluid == Fluids.f_76191_;
 	}
 
 	public int getAmount() {
 		return isEmpty() ? 0 : amount;
-	}
-
-	public void setAmount(int amount) {
-		this.amount = amount;
 	}
 
 	public void grow(int amount) {
@@ -56,21 +48,7 @@ public class FluidStack {
 		this.amount -= amount;
 	}
 
-	public boolean hasTag() {
-		return tag != null;
-	}
-
 	public CompoundTag getTag() {
-		return tag;
-	}
-
-	public void setTag(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	public CompoundTag getOrCreateTag() {
-		if (tag == null)
-			tag = new CompoundTag();
 		return tag;
 	}
 
@@ -81,10 +59,6 @@ public class FluidStack {
 	/** Same fluid and tag (amounts may differ). */
 	public boolean isFluidEqual(FluidStack other) {
 		return getFluid() == other.getFluid() && (tag == null ? other.tag == null : tag.equals(other.tag));
-	}
-
-	public boolean isFluidStackIdentical(FluidStack other) {
-		return isFluidEqual(other) && getAmount() == other.getAmount();
 	}
 
 	public CompoundTag writeToNBT(CompoundTag nbt) {

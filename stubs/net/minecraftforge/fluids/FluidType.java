@@ -43,32 +43,8 @@ public class FluidType {
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
 	public double motionScale() {
 		return motionScale;
-	}
-
-	public float getFallDistanceModifier() {
-		return fallDistanceModifier;
 	}
 
 	public boolean canSwim() {

@@ -36,10 +36,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.tickRate = properties.tickRate;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	@Override
 	public Fluid m_5613_() {
 		return flowing.get();
@@ -48,11 +44,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5615_() {
 		return still.get();
-	}
-
-	/** getBucket */
-	public Item m_6859_() {
-		return bucket == null ? null : bucket.get();
 	}
 
 	/** The block form, if any. */

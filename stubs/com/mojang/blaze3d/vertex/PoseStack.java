@@ -16,11 +16,6 @@ public class PoseStack {
 	}
 
 	/** translate */
-	public void m_85837_(double x, double y, double z) {
-		m_252880_((float) x, (float) y, (float) z);
-	}
-
-	/** translate */
 	public void m_252880_(float x, float y, float z) {
 		poseStack.getLast().pose.translate(x, y, z);
 	}
@@ -73,11 +68,6 @@ public class PoseStack {
 		/** pose */
 		public Matrix4f m_252922_() {
 			return pose;
-		}
-
-		/** normal */
-		public Matrix3f m_252943_() {
-			return normal;
 		}
 	}
 }

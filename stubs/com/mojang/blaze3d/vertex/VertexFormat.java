@@ -10,10 +10,5 @@ public class VertexFormat {
 		this.elements = List.copyOf(elements);
 	}
 
-	/** getElementAttributeNames */
-	public List<String> m_166911_() {
-		return elements;
-	}
-
 	public enum Mode { LINES, TRIANGLES, QUADS }
 }

@@ -25,11 +25,6 @@ public class GuiGraphics {
 		blits.add(texture);
 	}
 
-	/** blit */
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		blits.add(texture);
-	}
-
 	/** drawString */
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
 		if (text == null)
@@ -41,10 +36,6 @@ public class GuiGraphics {
 	/** drawString */
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		return m_280056_(font, text == null ? null : text.getString(), x, y, color, shadow);
-	}
-
-	public List<String> drawnStrings() {
-		return strings;
 	}
 
 	public List<ResourceLocation> blittedTextures() {

@@ -29,12 +29,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		return List.of(f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_);
 	}
 
-	/** setAllVisible */
-	public void m_8009_(boolean visible) {
-		for (ModelPart part : parts())
-			part.f_104207_ = visible;
-	}
-
 	/** setupAnim: head follows the look, arms and legs swing opposite */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -46,14 +40,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		f_102814_.f_104203_ = -swing;
 		f_102811_.f_104203_ = -swing * 0.5F;
 		f_102812_.f_104203_ = swing * 0.5F;
-	}
-
-	/** copyPropertiesTo */
-	public void m_102872_(HumanoidModel<T> other) {
-		super.m_102624_(other);
-		other.f_102817_ = f_102817_;
-		for (int i = 0; i < 7; i++)
-			other.parts().get(i).m_104315_(parts().get(i));
 	}
 
 	@Override

@@ -12,9 +12,4 @@ public class ClientLevel extends Level {
 		super(server, true);
 		this.server = server;
 	}
-
-	/** the server level whose storage this level shares */
-	public ServerLevel serverLevel() {
-		return server;
-	}
 }

@@ -14,8 +14,6 @@ public abstract class Particle {
 	protected double f_107212_, f_107213_, f_107214_;
 	/** xd, yd, zd */
 	protected double f_107215_, f_107216_, f_107217_;
-	/** onGround */
-	protected boolean f_107218_;
 	/** hasPhysics */
 	protected boolean f_107219_ = true;
 	/** removed */
@@ -87,16 +85,6 @@ public abstract class Particle {
 	protected void m_107250_(float width, float height) {
 		this.f_107221_ = width;
 		this.f_107222_ = height;
-	}
-
-	/** setLifetime */
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	/** getLifetime */
-	public int m_107273_() {
-		return f_107225_;
 	}
 
 	/** remove */

@@ -18,14 +18,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Block block, RenderType type) {
 		BLOCKS.put(block, type);
 	}
-
-	/** the layer set for the fluid, solid by default */
-	public static RenderType getRenderLayer(Fluid fluid) {
-		return FLUIDS.getOrDefault(fluid, RenderType.m_110451_());
-	}
-
-	/** the layer set for the block, solid by default */
-	public static RenderType getRenderLayer(Block block) {
-		return BLOCKS.getOrDefault(block, RenderType.m_110451_());
-	}
 }

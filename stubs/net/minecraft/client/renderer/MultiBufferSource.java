@@ -19,11 +19,6 @@ public interface MultiBufferSource {
 			return buffers.computeIfAbsent(type, t -> new CountingConsumer());
 		}
 
-		/** endBatch */
-		public void m_109911_() {
-			buffers.clear();
-		}
-
 		/** vertices ended so far for the render type */
 		public int vertexCount(RenderType type) {
 			CountingConsumer c = buffers.get(type);

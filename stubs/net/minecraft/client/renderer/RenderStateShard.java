@@ -27,10 +27,6 @@ public abstract class RenderStateShard {
 			super("shader");
 			this.shader = shader;
 		}
-
-		public ShaderInstance getShader() {
-			return shader.get();
-		}
 	}
 
 	public static class EmptyTextureStateShard extends RenderStateShard {
@@ -40,20 +36,6 @@ public abstract class RenderStateShard {
 
 		public List<ResourceLocation> textures() {
 			return List.of();
-		}
-	}
-
-	public static class TextureStateShard extends EmptyTextureStateShard {
-		private final ResourceLocation texture;
-
-		public TextureStateShard(ResourceLocation texture, boolean blur, boolean mipmap) {
-			super("texture");
-			this.texture = texture;
-		}
-
-		@Override
-		public List<ResourceLocation> textures() {
-			return List.of(texture);
 		}
 	}
 

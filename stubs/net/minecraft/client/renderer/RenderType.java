@@ -10,8 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType extends RenderStateShard {
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", DefaultVertexFormat.f_85811_, VertexFormat.Mode.QUADS, List.of());
-	private static final RenderType CUTOUT = new RenderType("cutout", DefaultVertexFormat.f_85811_, VertexFormat.Mode.QUADS, List.of());
-	private static final RenderType SOLID = new RenderType("solid", DefaultVertexFormat.f_85811_, VertexFormat.Mode.QUADS, List.of());
 	private final VertexFormat format;
 	private final VertexFormat.Mode mode;
 	private final List<ResourceLocation> textures;
@@ -32,16 +30,6 @@ public class RenderType extends RenderStateShard {
 		return new RenderType(name, DefaultVertexFormat.f_85812_, VertexFormat.Mode.QUADS, List.of(texture));
 	}
 
-	/** solid */
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
-	/** cutout */
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
-
 	/** translucent */
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
@@ -52,29 +40,9 @@ public class RenderType extends RenderStateShard {
 		return entity("entity_cutout_no_cull", texture);
 	}
 
-	/** entityCutout */
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return entity("entity_cutout", texture);
-	}
-
-	/** entityTranslucent */
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return entity("entity_translucent", texture);
-	}
-
 	/** eyes */
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return entity("eyes", texture);
-	}
-
-	/** format */
-	public VertexFormat m_110508_() {
-		return format;
-	}
-
-	/** mode */
-	public VertexFormat.Mode m_173186_() {
-		return mode;
 	}
 
 	/** the textures this type binds */

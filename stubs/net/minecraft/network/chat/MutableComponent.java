@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.UnaryOperator;
 
 import com.google.gson.JsonElement;
 
@@ -42,36 +41,6 @@ public class MutableComponent implements Component {
 	/** The translation key, null for a literal. */
 	public String getKey() {
 		return key;
-	}
-
-	public Object[] getArgs() {
-		return args;
-	}
-
-	MutableComponent plainCopy() {
-		return new MutableComponent(text, key, args);
-	}
-
-	/** append */
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	/** append(String) */
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
-	/** setStyle */
-	public MutableComponent m_6270_(Style style) {
-		this.style = style;
-		return this;
-	}
-
-	/** withStyle(UnaryOperator) */
-	public MutableComponent m_130938_(UnaryOperator<Style> op) {
-		return m_6270_(op.apply(style));
 	}
 
 	@Override

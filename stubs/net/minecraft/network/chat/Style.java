@@ -5,19 +5,4 @@ package net.minecraft.network.chat;
 public record Style(Integer color, boolean bold, boolean italic) {
 	/** EMPTY */
 	public static final Style f_131099_ = new Style(null, false, false);
-
-	/** withColor(int rgb) */
-	public Style m_178520_(int rgb) {
-		return new Style(rgb, bold, italic);
-	}
-
-	/** withBold */
-	public Style m_131136_(Boolean b) {
-		return new Style(color, b != null && b, italic);
-	}
-
-	/** withItalic */
-	public Style m_131155_(Boolean b) {
-		return new Style(color, bold, b != null && b);
-	}
 }

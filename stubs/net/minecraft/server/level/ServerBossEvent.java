@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.server.level;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
@@ -26,25 +25,5 @@ public class ServerBossEvent extends BossEvent {
 	/** removePlayer */
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
-	}
-
-	/** removeAllPlayers */
-	public void m_7706_() {
-		players.clear();
-	}
-
-	/** getPlayers */
-	public Collection<ServerPlayer> m_8324_() {
-		return players;
-	}
-
-	/** isVisible */
-	public boolean m_8323_() {
-		return visible;
-	}
-
-	/** setVisible */
-	public void m_8321_(boolean visible) {
-		this.visible = visible;
 	}
 }

@@ -58,19 +58,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return seen;
 	}
 
-	/** setDayTime */
-	public void m_8615_(long time) {
-		if (m_6106_() instanceof PrimaryLevelData data)
-			data.m_6247_(time);
-	}
-
-	/** setWeatherParameters */
-	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
-		m_6106_().m_5565_(raining);
-		if (m_6106_() instanceof PrimaryLevelData data)
-			data.m_5557_(thundering);
-	}
-
 	/** tick: time (overworld only), due scheduled ticks, random ticks, block entity tickers, entities */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		if ((m_7654_() == null || m_46472_() == Level.f_46428_) && m_6106_() instanceof PrimaryLevelData data) {

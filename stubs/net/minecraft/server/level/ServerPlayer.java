@@ -25,9 +25,4 @@ public class ServerPlayer extends Player {
 	public PlayerAdvancements m_8960_() {
 		return f_8924_.m_6846_().m_11296_(this);
 	}
-
-	/** serverLevel */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
 }

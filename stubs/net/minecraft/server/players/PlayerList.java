@@ -5,9 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,11 +20,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	/** getServer */
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	/** Adds the player to the list and to its level. */
 	public void placeNewPlayer(ServerPlayer player) {
 		if (!players.contains(player))
@@ -34,38 +27,13 @@ public class PlayerList {
 		player.m_9236_().m_7967_(player);
 	}
 
-	/** remove */
-	public void m_11286_(ServerPlayer player) {
-		players.remove(player);
-		player.m_146870_();
-	}
-
 	/** getPlayers */
 	public List<ServerPlayer> m_11314_() {
 		return players;
 	}
 
-	/** getPlayer */
-	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer p : players)
-			if (p.m_20148_().equals(id))
-				return p;
-		return null;
-	}
-
 	/** getPlayerAdvancements: one per player */
 	public PlayerAdvancements m_11296_(ServerPlayer player) {
 		return advancements.computeIfAbsent(player, PlayerAdvancements::new);
-	}
-
-	/** getPlayerCount */
-	public int m_11309_() {
-		return players.size();
-	}
-
-	/** broadcastSystemMessage: shown to every player */
-	public void m_240416_(Component message, boolean overlay) {
-		for (ServerPlayer p : players)
-			p.m_5661_(message, overlay);
 	}
 }

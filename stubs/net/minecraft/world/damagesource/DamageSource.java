@@ -2,8 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
@@ -40,36 +38,6 @@ public class DamageSource {
 	/** getDirectEntity: what hit */
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	/** getSourcePosition */
-	public Vec3 m_7270_() {
-		return position;
-	}
-
-	/** typeHolder */
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
-	/** type */
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	/** getMsgId */
-	public String m_19385_() {
-		return m_269415_().msgId();
-	}
-
-	/** is(ResourceKey) */
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
-
-	/** is(TagKey) */
-	public boolean m_269533_(TagKey<DamageType> tag) {
-		return type.m_203656_(tag);
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
@@ -20,16 +19,6 @@ public class DamageSources {
 	private Holder<DamageType> type(String id) {
 		ResourceKey<DamageType> key = DamageTypes.register(id, id);
 		return registries.m_175515_(Registries.f_268580_).m_246971_(key);
-	}
-
-	/** source(key) */
-	public DamageSource m_269079_(ResourceKey<DamageType> key) {
-		return new DamageSource(registries.m_175515_(Registries.f_268580_).m_246971_(key));
-	}
-
-	/** source(key, entity) */
-	public DamageSource m_268998_(ResourceKey<DamageType> key, Entity entity) {
-		return new DamageSource(registries.m_175515_(Registries.f_268580_).m_246971_(key), entity);
 	}
 
 	/** mobAttack */

@@ -10,18 +10,10 @@ public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL, 8171462);
 	/** slowness */
 	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL, 5926017);
-	/** haste */
-	public static final MobEffect f_19598_ = register("haste", MobEffectCategory.BENEFICIAL, 14270531);
-	/** mining_fatigue */
-	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL, 4866583);
 	/** strength */
 	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL, 9643043);
 	/** instant_health */
 	public static final MobEffect f_19601_ = register("instant_health", MobEffectCategory.BENEFICIAL, 16262179);
-	/** instant_damage */
-	public static final MobEffect f_19602_ = register("instant_damage", MobEffectCategory.HARMFUL, 4393481);
-	/** jump_boost */
-	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL, 2293580);
 	/** nausea */
 	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL, 5578058);
 	/** regeneration */
@@ -38,40 +30,20 @@ public class MobEffects {
 	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL, 2039587);
 	/** night_vision */
 	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL, 2039713);
-	/** hunger */
-	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL, 5797459);
 	/** weakness */
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL, 4738376);
 	/** poison */
 	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL, 5149489);
 	/** wither */
 	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL, 3484199);
-	/** health_boost */
-	public static final MobEffect f_19616_ = register("health_boost", MobEffectCategory.BENEFICIAL, 16284963);
-	/** absorption */
-	public static final MobEffect f_19617_ = register("absorption", MobEffectCategory.BENEFICIAL, 2445989);
-	/** saturation */
-	public static final MobEffect f_19618_ = register("saturation", MobEffectCategory.BENEFICIAL, 16262179);
 	/** glowing */
 	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL, 9740385);
 	/** levitation */
 	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL, 13565951);
 	/** luck */
 	public static final MobEffect f_19621_ = register("luck", MobEffectCategory.BENEFICIAL, 3381504);
-	/** unluck */
-	public static final MobEffect f_19590_ = register("unluck", MobEffectCategory.HARMFUL, 12624973);
 	/** slow_falling */
 	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL, 16773073);
-	/** conduit_power */
-	public static final MobEffect f_19592_ = register("conduit_power", MobEffectCategory.BENEFICIAL, 1950417);
-	/** dolphins_grace */
-	public static final MobEffect f_19593_ = register("dolphins_grace", MobEffectCategory.BENEFICIAL, 8954814);
-	/** bad_omen */
-	public static final MobEffect f_19594_ = register("bad_omen", MobEffectCategory.NEUTRAL, 745784);
-	/** hero_of_the_village */
-	public static final MobEffect f_19595_ = register("hero_of_the_village", MobEffectCategory.BENEFICIAL, 4521796);
-	/** darkness */
-	public static final MobEffect f_216964_ = register("darkness", MobEffectCategory.HARMFUL, 2696993);
 
 	private static MobEffect register(String name, MobEffectCategory category, int color) {
 		MobEffect effect = new MobEffect(category, color);

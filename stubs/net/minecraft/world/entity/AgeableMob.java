@@ -10,16 +10,6 @@ public abstract class AgeableMob extends PathfinderMob {
 		super(type, level);
 	}
 
-	/** getAge: negative while a baby */
-	public int m_146764_() {
-		return age;
-	}
-
-	/** setAge */
-	public void m_146762_(int age) {
-		this.age = age;
-	}
-
 	@Override
 	public boolean m_6162_() {
 		return age < 0;

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -90,19 +89,9 @@ public abstract class Entity implements ICapabilityProvider {
 		this.level = level;
 	}
 
-	/** getId */
-	public int m_19879_() {
-		return id;
-	}
-
 	/** getUUID */
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	/** getStringUUID */
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	/** getX */
@@ -118,11 +107,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** getZ */
 	public double m_20189_() {
 		return z;
-	}
-
-	/** position */
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	/** blockPosition */
@@ -254,11 +238,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20275_(other.x, other.y, other.z);
 	}
 
-	/** distanceTo */
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	/** getRandom */
 	public RandomSource m_217043_() {
 		return f_19796_;
@@ -269,21 +248,6 @@ public abstract class Entity implements ICapabilityProvider {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
-	}
-
-	/** getTags */
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	/** addTag */
-	public boolean m_20049_(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	/** removeTag */
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
 	}
 
 	/** tick */
@@ -340,11 +304,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return removalReason != null;
 	}
 
-	/** getRemovalReason */
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	/** isAlive */
 	public boolean m_6084_() {
 		return !m_213877_();
@@ -381,29 +340,9 @@ public abstract class Entity implements ICapabilityProvider {
 		remainingFireTicks = 0;
 	}
 
-	/** getRemainingFireTicks */
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	/** getAirSupply */
-	public int m_20146_() {
-		return airSupply;
-	}
-
 	/** setAirSupply */
 	public void m_20301_(int air) {
 		airSupply = air;
-	}
-
-	/** startRiding */
-	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this || this.vehicle == vehicle)
-			return false;
-		m_8127_();
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
 	}
 
 	/** stopRiding */
@@ -419,11 +358,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return vehicle;
 	}
 
-	/** getPassengers */
-	public List<Entity> m_20197_() {
-		return Collections.unmodifiableList(passengers);
-	}
-
 	/** isVehicle */
 	public boolean m_20160_() {
 		return !passengers.isEmpty();
@@ -434,11 +368,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return shiftKeyDown;
 	}
 
-	/** setShiftKeyDown */
-	public void m_20260_(boolean down) {
-		shiftKeyDown = down;
-	}
-
 	/** isNoGravity */
 	public boolean m_20068_() {
 		return noGravity;
@@ -447,11 +376,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** setNoGravity */
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	/** isSilent */
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	/** setSilent */
@@ -469,29 +393,14 @@ public abstract class Entity implements ICapabilityProvider {
 		this.onGround = onGround;
 	}
 
-	/** maxUpStep */
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	/** setMaxUpStep */
 	public void m_274367_(float step) {
 		maxUpStep = step;
 	}
 
-	/** getCustomName */
-	public Component m_7770_() {
-		return customName;
-	}
-
 	/** setCustomName */
 	public void m_6593_(Component name) {
 		customName = name;
-	}
-
-	/** hasCustomName */
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	/** getName: the custom name, else the type's name. */
@@ -532,18 +441,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** getAddEntityPacket: the stand-in has no network, so there is no packet. */
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
-	}
-
-	/** defineSynchedData */
-	protected void m_8097_() {
-	}
-
-	/** readAdditionalSaveData */
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	/** addAdditionalSaveData */
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	/** Forge: the first attached provider's answer for the capability. */

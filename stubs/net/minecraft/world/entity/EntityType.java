@@ -86,11 +86,6 @@ public class EntityType<T extends Entity> {
 		return Component.m_237115_(m_20675_());
 	}
 
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** getWidth */
 	public float m_20680_() {
 		return width;

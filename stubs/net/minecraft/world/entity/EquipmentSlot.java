@@ -12,11 +12,6 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	/** getType */
-	public Type m_20743_() {
-		return type;
-	}
-
 	/** getIndex: the slot's place among the hands or among the armour slots. */
 	public int m_20749_() {
 		return index;

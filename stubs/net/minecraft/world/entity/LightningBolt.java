@@ -6,15 +6,9 @@ import net.minecraft.world.level.Level;
 /** A lightning strike: it lasts a few ticks and is then removed. */
 public class LightningBolt extends Entity {
 	private int life = 2;
-	private boolean visualOnly;
 
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
-	}
-
-	/** setVisualOnly */
-	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
 	}
 
 	@Override

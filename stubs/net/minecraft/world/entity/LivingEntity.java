@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,7 +14,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -71,11 +69,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	/** getAttribute */
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	/** getAttributeValue */
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
@@ -94,12 +87,6 @@ public abstract class LivingEntity extends Entity {
 	/** getMaxHealth */
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	/** heal */
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	/** isDeadOrDying */
@@ -215,11 +202,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	/** getActiveEffects */
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	/** getActiveEffectsMap */
 	public Map<MobEffect, MobEffectInstance> m_21221_() {
 		return activeEffects;
@@ -326,21 +308,9 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_();
 	}
 
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	/** getUseItemRemainingTicks */
 	public int m_21212_() {
 		return useItemRemaining;
-	}
-
-	/** releaseUsingItem */
-	public void m_21253_() {
-		if (m_6117_())
-			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
-		m_5810_();
 	}
 
 	/** stopUsingItem */

@@ -86,11 +86,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	/** getAmbientSound */
 	protected SoundEvent m_7515_() {
 		return null;
@@ -109,16 +104,6 @@ public abstract class Mob extends LivingEntity {
 	/** mobInteract */
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	/** interact: a player uses a hand on this mob. */
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS;
-	}
-
-	/** getExperienceReward */
-	public int m_213860_() {
-		return f_21364_;
 	}
 
 	/** doHurtTarget: hits the target with this mob's attack damage. */

@@ -31,18 +31,8 @@ public abstract class TamableAnimal extends Animal {
 		ownerId = player.m_20148_();
 	}
 
-	/** getOwnerUUID */
-	public UUID m_21805_() {
-		return ownerId;
-	}
-
 	/** getOwner: the owning player, if in this level. */
 	public LivingEntity m_269323_() {
 		return ownerId == null ? null : m_9236_().m_46003_(ownerId);
-	}
-
-	/** isOwnedBy */
-	public boolean m_21830_(LivingEntity entity) {
-		return ownerId != null && ownerId.equals(entity.m_20148_());
 	}
 }

@@ -35,11 +35,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	/** isMeat */
-	public boolean m_38746_() {
-		return meat;
-	}
-
 	/** canAlwaysEat */
 	public boolean m_38747_() {
 		return canAlwaysEat;
@@ -82,12 +77,6 @@ public class FoodProperties {
 		/** alwaysEat */
 		public Builder m_38765_() {
 			canAlwaysEat = true;
-			return this;
-		}
-
-		/** fast */
-		public Builder m_38766_() {
-			fastFood = true;
 			return this;
 		}
 

@@ -35,26 +35,11 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** getSlot */
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/** stillValid */
 	public abstract boolean m_6875_(Player player);
 
 	/** quickMoveStack */
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	/** getCarried */
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	/** setCarried */
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
 
 	/** removed: the stack on the cursor goes back to the player (or is dropped). */
 	public void m_6877_(Player player) {
@@ -63,10 +48,6 @@ public abstract class AbstractContainerMenu {
 				player.m_36176_(carried, false);
 			carried = ItemStack.f_41583_;
 		}
-	}
-
-	/** broadcastChanges: nothing to send in the stand-in. */
-	public void m_38946_() {
 	}
 
 	/** moveItemStackTo: merges the stack into slots [start, end) (backwards if reverse), then fills empty ones; true if any moved. */

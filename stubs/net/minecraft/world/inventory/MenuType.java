@@ -16,11 +16,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this(null);
 	}
 
-	/** create */
-	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.m_39994_(containerId, inventory);
-	}
-
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
 		/** create */
 		T m_39994_(int containerId, Inventory inventory);

@@ -64,14 +64,4 @@ public class Slot {
 	public ItemStack m_6201_(int count) {
 		return f_40218_.m_7407_(slot, count);
 	}
-
-	/** onTake */
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
-	/** getContainerSlot */
-	public int m_150661_() {
-		return slot;
-	}
 }

@@ -34,21 +34,6 @@ public class ArmorItem extends Item {
 		return f_265916_.m_266308_();
 	}
 
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return f_40350_;
-	}
-
-	/** getDefense */
-	public int m_40404_() {
-		return defense;
-	}
-
-	/** getToughness */
-	public float m_40405_() {
-		return toughness;
-	}
-
 	@Override
 	public int m_6473_() {
 		return f_40350_.m_6646_();
@@ -86,11 +71,6 @@ public class ArmorItem extends Item {
 		/** getSlot */
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		/** getName */
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

@@ -43,14 +43,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
-	public List<ResourceLocation> getTabsAfter() {
-		return tabsAfter;
-	}
-
 	/** buildContents: runs the generator; a stack accepted twice (same item and tag) is an error. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
@@ -71,11 +63,6 @@ public class CreativeModeTab {
 	/** getDisplayItems: the entries of the last build. */
 	public Collection<ItemStack> m_261235_() {
 		return displayItems;
-	}
-
-	/** contains */
-	public boolean m_243108_(ItemStack stack) {
-		return displayItems.stream().anyMatch(s -> ItemStack.m_150942_(s, stack));
 	}
 
 	public static class Builder {
@@ -104,16 +91,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder withTabsBefore(ResourceLocation... ids) {
-			tabsBefore.addAll(List.of(ids));
-			return this;
-		}
-
-		public Builder withTabsAfter(ResourceLocation... ids) {
-			tabsAfter.addAll(List.of(ids));
-			return this;
-		}
-
 		@SafeVarargs
 		public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... keys) {
 			for (ResourceKey<CreativeModeTab> key : keys)
@@ -125,10 +102,6 @@ public class CreativeModeTab {
 		public final Builder withTabsAfter(ResourceKey<CreativeModeTab> ... keys) {
 			for (ResourceKey<CreativeModeTab> key : keys)
 				tabsAfter.add(key.m_135782_());
-			return this;
-		}
-
-		public Builder withSearchBar() {
 			return this;
 		}
 
@@ -162,11 +135,6 @@ public class CreativeModeTab {
 		/** accept(ItemLike) */
 		default void m_246326_(ItemLike item) {
 			m_246342_(new ItemStack(item));
-		}
-
-		/** acceptAll */
-		default void m_246601_(Collection<ItemStack> stacks) {
-			stacks.forEach(this::m_246342_);
 		}
 	}
 }

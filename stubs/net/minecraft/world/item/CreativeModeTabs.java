@@ -17,24 +17,14 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256791_ = key("functional_blocks");
 	/** REDSTONE_BLOCKS */
 	public static final ResourceKey<CreativeModeTab> f_257028_ = key("redstone_blocks");
-	/** HOTBAR */
-	public static final ResourceKey<CreativeModeTab> f_256750_ = key("hotbar");
-	/** SEARCH */
-	public static final ResourceKey<CreativeModeTab> f_256797_ = key("search");
 	/** TOOLS_AND_UTILITIES */
 	public static final ResourceKey<CreativeModeTab> f_256869_ = key("tools_and_utilities");
 	/** COMBAT */
 	public static final ResourceKey<CreativeModeTab> f_257065_ = key("combat");
 	/** FOOD_AND_DRINKS */
 	public static final ResourceKey<CreativeModeTab> f_256839_ = key("food_and_drinks");
-	/** INGREDIENTS */
-	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
 	/** SPAWN_EGGS */
 	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
-	/** OP_BLOCKS */
-	public static final ResourceKey<CreativeModeTab> f_257039_ = key("op_blocks");
-	/** INVENTORY */
-	public static final ResourceKey<CreativeModeTab> f_256837_ = key("inventory");
 
 	private static ResourceKey<CreativeModeTab> key(String id) {
 		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("minecraft", id));

@@ -21,11 +21,6 @@ public class DiggerItem extends TieredItem {
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
 
-	/** getAttackDamage */
-	public float m_40999_() {
-		return attackDamageBaseline;
-	}
-
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return state.m_204336_(blocks) ? f_40980_ : 1.0F;

@@ -20,7 +20,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -60,11 +59,6 @@ public class Item implements ItemLike {
 		return item != null ? item : Items.f_41852_;
 	}
 
-	/** getId */
-	public static int m_41393_(Item item) {
-		return item == null ? 0 : item.hashCode();
-	}
-
 	/** getMaxStackSize */
 	public int m_41459_() {
 		return maxStackSize;
@@ -90,11 +84,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	/** getCraftingRemainingItem */
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	/** hasCraftingRemainingItem */
 	public boolean m_41470_() {
 		return craftingRemainingItem != null;
@@ -106,22 +95,6 @@ public class Item implements ItemLike {
 
 	public boolean hasCraftingRemainingItem(ItemStack stack) {
 		return m_41470_();
-	}
-
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	/** getRarity: an enchanted stack is one step rarer (up to rare, epic stays). */
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return rarity;
-		return switch (rarity) {
-			case COMMON, UNCOMMON -> Rarity.RARE;
-			case RARE -> Rarity.EPIC;
-			default -> rarity;
-		};
 	}
 
 	/** getDefaultInstance */
@@ -145,11 +118,6 @@ public class Item implements ItemLike {
 		return Component.m_237115_(m_5671_(stack));
 	}
 
-	/** getDescription */
-	public Component m_41466_() {
-		return Component.m_237115_(m_5524_());
-	}
-
 	/** use: food starts being eaten, anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
@@ -165,11 +133,6 @@ public class Item implements ItemLike {
 
 	/** useOn */
 	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	/** interactLivingEntity */
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
 
@@ -222,10 +185,6 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
-	/** onCraftedBy */
-	public void m_7836_(ItemStack stack, Level level, Player player) {
-	}
-
 	/** appendHoverText */
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
@@ -233,11 +192,6 @@ public class Item implements ItemLike {
 	/** isFoil */
 	public boolean m_5812_(ItemStack stack) {
 		return stack.m_41793_();
-	}
-
-	/** isEnchantable */
-	public boolean m_8120_(ItemStack stack) {
-		return m_41459_() == 1 && m_41465_();
 	}
 
 	/** getEnchantmentValue */
@@ -254,9 +208,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
 	/** Client-side extensions (an armour model, for example) handed to the consumer; none here. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
@@ -265,24 +216,8 @@ public class Item implements ItemLike {
 		return null;
 	}
 
-	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
-		return enchantment.canApplyAtEnchantingTable(stack);
-	}
-
-	public boolean isBookEnchantable(ItemStack stack, ItemStack book) {
-		return true;
-	}
-
 	public int getBurnTime(ItemStack stack, RecipeType<?> recipeType) {
 		return -1;
-	}
-
-	public boolean isRepairable(ItemStack stack) {
-		return m_41465_();
-	}
-
-	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
-		return true;
 	}
 
 	public int getMaxDamage(ItemStack stack) {
@@ -292,14 +227,6 @@ public class Item implements ItemLike {
 	/** Capabilities a new stack of this item carries (an inventory, for example); null for none. */
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
 		return null;
-	}
-
-	public CompoundTag getShareTag(ItemStack stack) {
-		return stack.m_41783_();
-	}
-
-	public void readShareTag(ItemStack stack, CompoundTag nbt) {
-		stack.m_41751_(nbt);
 	}
 
 	@Override
@@ -357,10 +284,6 @@ public class Item implements ItemLike {
 		/** fireResistant */
 		public Properties m_41486_() {
 			fireResistant = true;
-			return this;
-		}
-
-		public Properties setNoRepair() {
 			return this;
 		}
 	}

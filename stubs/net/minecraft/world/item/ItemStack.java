@@ -120,29 +120,11 @@ public final class ItemStack implements ICapabilityProvider {
 		return tag;
 	}
 
-	/** hasTag */
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	/** getOrCreateTag */
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	/** setTag */
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
-	/** getOrCreateTagElement */
-	public CompoundTag m_41698_(String key) {
-		CompoundTag root = m_41784_();
-		if (!root.m_128425_(key, 10))
-			root.m_128365_(key, new CompoundTag());
-		return root.m_128469_(key);
 	}
 
 	/** getTagElement */
@@ -259,42 +241,9 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41720_().m_7626_(this);
 	}
 
-	/** setHoverName (kept as plain text) */
-	public ItemStack m_41714_(Component name) {
-		CompoundTag display = m_41698_("display");
-		if (name != null)
-			display.m_128359_("Name", name.getString());
-		else
-			display.m_128473_("Name");
-		return this;
-	}
-
-	/** hasCustomHoverName */
-	public boolean m_41788_() {
-		CompoundTag display = m_41737_("display");
-		return display != null && display.m_128425_("Name", 8);
-	}
-
-	/** resetHoverName */
-	public void m_41787_() {
-		CompoundTag display = m_41737_("display");
-		if (display != null)
-			display.m_128473_("Name");
-	}
-
-	/** getRarity */
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	/** isEnchanted */
 	public boolean m_41793_() {
 		return tag != null && tag.m_128425_("Enchantments", 9) && !tag.m_128437_("Enchantments", 10).isEmpty();
-	}
-
-	/** isEnchantable */
-	public boolean m_41792_() {
-		return m_41720_().m_8120_(this) && !m_41793_();
 	}
 
 	/** enchant */
@@ -302,11 +251,6 @@ public final class ItemStack implements ICapabilityProvider {
 		Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(this);
 		enchantments.put(enchantment, level);
 		EnchantmentHelper.m_44865_(enchantments, this);
-	}
-
-	/** hasFoil */
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
 	}
 
 	/** use */
@@ -317,11 +261,6 @@ public final class ItemStack implements ICapabilityProvider {
 	/** useOn */
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
-	}
-
-	/** finishUsingItem */
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
 	}
 
 	/** hurtEnemy */
@@ -343,16 +282,6 @@ public final class ItemStack implements ICapabilityProvider {
 	public void m_41666_(Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			m_41720_().m_6883_(this, level, entity, slot, selected);
-	}
-
-	/** getUseDuration */
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
-	/** getUseAnimation */
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	/** save: id, Count and tag. */

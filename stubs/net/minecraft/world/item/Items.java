@@ -11,26 +11,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	/** AIR */
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
-	/** STICK */
-	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
 	/** BOWL */
 	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));
-	/** STRING */
-	public static final Item f_42401_ = register("string", new Item(new Item.Properties()));
-	/** FEATHER */
-	public static final Item f_42402_ = register("feather", new Item(new Item.Properties()));
-	/** GUNPOWDER */
-	public static final Item f_42403_ = register("gunpowder", new Item(new Item.Properties()));
-	/** WHEAT */
-	public static final Item f_42405_ = register("wheat", new Item(new Item.Properties()));
-	/** APPLE */
-	public static final Item f_42410_ = register("apple", new Item(new Item.Properties()));
-	/** BREAD */
-	public static final Item f_42406_ = register("bread", new Item(new Item.Properties()));
 	/** ARROW */
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
-	/** COAL */
-	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
 	/** DIAMOND */
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	/** IRON_INGOT */
@@ -41,76 +25,38 @@ public class Items {
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	/** WATER_BUCKET */
 	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
-	/** LAVA_BUCKET */
-	public static final Item f_42448_ = register("lava_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
-	/** MILK_BUCKET */
-	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 	/** REDSTONE */
 	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
-	/** LEATHER */
-	public static final Item f_42454_ = register("leather", new Item(new Item.Properties()));
-	/** FLINT */
-	public static final Item f_42484_ = register("flint", new Item(new Item.Properties()));
 	/** BONE_MEAL */
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	/** BONE */
 	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
 	/** SUGAR */
 	public static final Item f_42501_ = register("sugar", new Item(new Item.Properties()));
-	/** PAPER */
-	public static final Item f_42516_ = register("paper", new Item(new Item.Properties()));
-	/** BOOK */
-	public static final Item f_42517_ = register("book", new Item(new Item.Properties()));
-	/** SLIME_BALL */
-	public static final Item f_42518_ = register("slime_ball", new Item(new Item.Properties()));
-	/** GLOWSTONE_DUST */
-	public static final Item f_42525_ = register("glowstone_dust", new Item(new Item.Properties()));
 	/** COD */
 	public static final Item f_42526_ = register("cod", new Item(new Item.Properties()));
 	/** LAPIS_LAZULI */
 	public static final Item f_42534_ = register("lapis_lazuli", new Item(new Item.Properties()));
 	/** SHEARS */
 	public static final Item f_42574_ = register("shears", new Item(new Item.Properties().m_41503_(238)));
-	/** ROTTEN_FLESH */
-	public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties()));
 	/** ENDER_PEARL */
 	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
 	/** BLAZE_ROD */
 	public static final Item f_42585_ = register("blaze_rod", new Item(new Item.Properties()));
-	/** GHAST_TEAR */
-	public static final Item f_42586_ = register("ghast_tear", new Item(new Item.Properties()));
-	/** GOLD_NUGGET */
-	public static final Item f_42587_ = register("gold_nugget", new Item(new Item.Properties()));
 	/** NETHER_WART */
 	public static final Item f_42588_ = register("nether_wart", new Item(new Item.Properties()));
 	/** POTION */
 	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	/** GLASS_BOTTLE */
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
-	/** SPIDER_EYE */
-	public static final Item f_42591_ = register("spider_eye", new Item(new Item.Properties()));
-	/** FERMENTED_SPIDER_EYE */
-	public static final Item f_42592_ = register("fermented_spider_eye", new Item(new Item.Properties()));
-	/** BLAZE_POWDER */
-	public static final Item f_42593_ = register("blaze_powder", new Item(new Item.Properties()));
-	/** ENDER_EYE */
-	public static final Item f_42545_ = register("ender_eye", new Item(new Item.Properties()));
 	/** EXPERIENCE_BOTTLE */
 	public static final Item f_42612_ = register("experience_bottle", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
 	/** EMERALD */
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
-	/** NETHER_STAR */
-	public static final Item f_42686_ = register("nether_star", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
-	/** ENCHANTED_BOOK */
-	public static final Item f_42690_ = register("enchanted_book", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
 	/** QUARTZ */
 	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
 	/** SPLASH_POTION */
 	public static final Item f_42736_ = register("splash_potion", new PotionItem(new Item.Properties().m_41487_(1)));
-	/** LINGERING_POTION */
-	public static final Item f_42739_ = register("lingering_potion", new PotionItem(new Item.Properties().m_41487_(1)));
-	/** TOTEM_OF_UNDYING */
-	public static final Item f_42747_ = register("totem_of_undying", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
 	/** IRON_NUGGET */
 	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
 	/** AMETHYST_SHARD */

@@ -17,19 +17,4 @@ public class RecordItem extends Item {
 		this.sound = sound;
 		this.lengthInTicks = lengthInTicks;
 	}
-
-	/** getAnalogOutput */
-	public int m_43049_() {
-		return comparatorValue;
-	}
-
-	/** getSound */
-	public SoundEvent m_43051_() {
-		return sound.get();
-	}
-
-	/** getLengthInTicks */
-	public int m_43036_() {
-		return lengthInTicks;
-	}
 }

@@ -10,21 +10,12 @@ public interface BlockGetter {
 	/** getBlockState */
 	BlockState m_8055_(BlockPos pos);
 
-	default BlockState getBlockState(BlockPos pos) {
-		return m_8055_(pos);
-	}
-
 	/** getBlockEntity */
 	BlockEntity m_7702_(BlockPos pos);
 
 	/** getFluidState */
 	default FluidState m_6425_(BlockPos pos) {
 		return m_8055_(pos).m_60819_();
-	}
-
-	/** getLightEmission */
-	default int m_7146_(BlockPos pos) {
-		return m_8055_(pos).m_60791_();
 	}
 
 	/** getMinBuildHeight */

@@ -13,7 +13,6 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** An explosion: breaks the blocks whose resistance the blast overcomes and hurts the entities near it. */
@@ -36,16 +35,6 @@ public class Explosion {
 		this.radius = radius;
 		this.fire = fire;
 		this.breakBlocks = breakBlocks;
-	}
-
-	/** getPosition */
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
-	}
-
-	/** getToBlow */
-	public List<BlockPos> m_46081_() {
-		return toBlow;
 	}
 
 	void explode() {

@@ -8,14 +8,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -50,10 +48,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Level implements LevelAccessor, AutoCloseable {
 	/** OVERWORLD */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	/** NETHER */
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	/** END */
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 
 	/** random */
 	public final RandomSource f_46441_;
@@ -175,36 +169,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public boolean m_46461_() {
 		long t = Math.floorMod(m_46468_(), 24000L);
 		return t < 13000L || t >= 23000L;
-	}
-
-	/** isNight */
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
-	/** isRaining */
-	public boolean m_46471_() {
-		return storage.data.m_6534_();
-	}
-
-	/** isThundering */
-	public boolean m_46470_() {
-		return storage.data.m_6533_();
-	}
-
-	/** isRainingAt */
-	public boolean m_46758_(BlockPos pos) {
-		return m_46471_() && m_45527_(pos);
-	}
-
-	/** getRainLevel */
-	public float m_46722_(float partialTick) {
-		return m_46471_() ? 1F : 0F;
-	}
-
-	/** getThunderLevel */
-	public float m_46661_(float partialTick) {
-		return m_46470_() ? 1F : 0F;
 	}
 
 	// ---- blocks
@@ -383,11 +347,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		storage.ticks.add(new ScheduledTick(at, type, m_46467_() + delay, storage.tickSequence++));
 	}
 
-	/** hasScheduledTick */
-	public boolean m_183326_(BlockPos pos, Block block) {
-		return storage.ticks.stream().anyMatch(t -> t.pos().equals(pos) && t.type() == block);
-	}
-
 	// ---- entities
 
 	@Override
@@ -441,22 +400,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return list;
 	}
 
-	/** getEntity(id) */
-	public Entity m_6815_(int id) {
-		for (Entity e : liveEntities())
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
-
-	/** getEntity(uuid) */
-	public Entity m_8791_(UUID id) {
-		for (Entity e : liveEntities())
-			if (e.m_20148_().equals(id))
-				return e;
-		return null;
-	}
-
 	// ---- sounds, particles, events: nothing is heard or drawn
 
 	@Override
@@ -469,14 +412,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	/** playLocalSound */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	/** addParticle */
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-	}
-
-	/** addAlwaysVisibleParticle */
-	public void m_7107_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	// ---- explosions

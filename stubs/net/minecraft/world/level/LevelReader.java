@@ -22,11 +22,6 @@ public interface LevelReader extends BlockGetter {
 		return RegistryAccess.ALL;
 	}
 
-	/** getHeightmapPos */
-	default BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.m_123341_(), m_6924_(type, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
-	}
-
 	/** isEmptyBlock */
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
@@ -40,20 +35,5 @@ public interface LevelReader extends BlockGetter {
 	/** canSeeSkyFromBelowWater */
 	default boolean m_46861_(BlockPos pos) {
 		return m_45527_(pos);
-	}
-
-	/** getMaxLocalRawBrightness: 15 under the open sky, otherwise the block's own light */
-	default int m_46803_(BlockPos pos) {
-		return m_45527_(pos) ? 15 : m_7146_(pos);
-	}
-
-	/** isLoaded */
-	default boolean m_46749_(BlockPos pos) {
-		return !m_151570_(pos);
-	}
-
-	/** hasChunkAt */
-	default boolean m_46805_(BlockPos pos) {
-		return true;
 	}
 }

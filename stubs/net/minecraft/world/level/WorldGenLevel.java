@@ -2,8 +2,4 @@
 package net.minecraft.world.level;
 
 public interface WorldGenLevel extends ServerLevelAccessor {
-	/** getSeed */
-	default long m_7328_() {
-		return 0L;
-	}
 }

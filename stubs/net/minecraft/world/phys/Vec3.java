@@ -25,11 +25,6 @@ public class Vec3 implements Position {
 		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
 	}
 
-	/** atLowerCornerOf */
-	public static Vec3 m_82528_(Vec3i v) {
-		return new Vec3(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	/** atBottomCenterOf */
 	public static Vec3 m_82539_(Vec3i v) {
 		return new Vec3(v.m_123341_() + 0.5, v.m_123342_(), v.m_123343_() + 0.5);
@@ -70,11 +65,6 @@ public class Vec3 implements Position {
 		return m_82492_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	/** vectorTo */
-	public Vec3 m_82505_(Vec3 v) {
-		return v.m_82546_(this);
-	}
-
 	/** scale */
 	public Vec3 m_82490_(double f) {
 		return m_82542_(f, f, f);
@@ -85,19 +75,9 @@ public class Vec3 implements Position {
 		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
 	}
 
-	/** reverse */
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
-	}
-
 	/** dot */
 	public double m_82526_(Vec3 v) {
 		return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
-	}
-
-	/** cross */
-	public Vec3 m_82537_(Vec3 v) {
-		return new Vec3(f_82480_ * v.f_82481_ - f_82481_ * v.f_82480_, f_82481_ * v.f_82479_ - f_82479_ * v.f_82481_, f_82479_ * v.f_82480_ - f_82480_ * v.f_82479_);
 	}
 
 	/** length */
@@ -119,39 +99,6 @@ public class Vec3 implements Position {
 	public Vec3 m_82541_() {
 		double len = m_82553_();
 		return len < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / len, f_82480_ / len, f_82481_ / len);
-	}
-
-	/** distanceTo */
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
-	}
-
-	/** distanceToSqr */
-	public double m_82557_(Vec3 v) {
-		return m_82531_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	/** distanceToSqr */
-	public double m_82531_(double x, double y, double z) {
-		double dx = x - f_82479_, dy = y - f_82480_, dz = z - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	/** closerThan */
-	public boolean m_82509_(Position p, double distance) {
-		return m_82531_(p.m_7096_(), p.m_7098_(), p.m_7094_()) < distance * distance;
-	}
-
-	/** xRot */
-	public Vec3 m_82496_(float angle) {
-		double c = Math.cos(angle), s = Math.sin(angle);
-		return new Vec3(f_82479_, f_82480_ * c + f_82481_ * s, f_82481_ * c - f_82480_ * s);
-	}
-
-	/** yRot */
-	public Vec3 m_82524_(float angle) {
-		double c = Math.cos(angle), s = Math.sin(angle);
-		return new Vec3(f_82479_ * c + f_82481_ * s, f_82480_, f_82481_ * c - f_82479_ * s);
 	}
 
 	/** directionFromRotation */

@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
@@ -14,15 +13,7 @@ public class RegisterParticleProvidersEvent extends Event {
 		this.particleEngine = particleEngine;
 	}
 
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		particleEngine.m_107381_(type, provider);
-	}
-
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		particleEngine.m_107378_(type, registration);
-	}
-
-	public ParticleEngine getParticleEngine() {
-		return particleEngine;
 	}
 }

@@ -32,18 +32,6 @@ public class BrewingRecipeRegistry {
 		return ItemStack.f_41583_;
 	}
 
-	public static boolean hasOutput(ItemStack input, ItemStack ingredient) {
-		return !getOutput(input, ingredient).m_41619_();
-	}
-
-	public static boolean isValidInput(ItemStack stack) {
-		return recipes.stream().anyMatch(r -> r.isInput(stack));
-	}
-
-	public static boolean isValidIngredient(ItemStack stack) {
-		return recipes.stream().anyMatch(r -> r.isIngredient(stack));
-	}
-
 	public static List<IBrewingRecipe> getRecipes() {
 		return Collections.unmodifiableList(recipes);
 	}

@@ -21,10 +21,6 @@ public class Capability<T> {
 		return this == toCheck ? inst.cast() : LazyOptional.empty();
 	}
 
-	public boolean isRegistered() {
-		return registered;
-	}
-
 	@Override
 	public String toString() {
 		return "Capability[" + name + "]";

@@ -21,10 +21,6 @@ public class Event {
 		this.canceled = canceled;
 	}
 
-	public Result getResult() {
-		return result;
-	}
-
 	public void setResult(Result result) {
 		this.result = result;
 	}

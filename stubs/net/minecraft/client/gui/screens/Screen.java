@@ -25,11 +25,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** init: called when the screen is opened or resized */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -71,14 +66,6 @@ public abstract class Screen {
 			m_7379_();
 			return true;
 		}
-		return false;
-	}
-
-	/** mouseClicked */
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : List.copyOf(widgets))
-			if (widget.m_6375_(mouseX, mouseY, button))
-				return true;
 		return false;
 	}
 

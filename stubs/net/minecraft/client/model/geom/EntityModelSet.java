@@ -21,8 +21,4 @@ public class EntityModelSet {
 	public void register(ModelLayerLocation layer, LayerDefinition definition) {
 		roots.put(layer, definition);
 	}
-
-	public Map<ModelLayerLocation, LayerDefinition> getRoots() {
-		return roots;
-	}
 }

@@ -17,8 +17,6 @@ public final class ModelPart {
 	public float f_233553_ = 1.0F, f_233554_ = 1.0F, f_233555_ = 1.0F;
 	/** visible */
 	public boolean f_104207_ = true;
-	/** skipDraw */
-	public boolean f_233556_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
@@ -36,29 +34,9 @@ public final class ModelPart {
 		return child;
 	}
 
-	/** hasChild */
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
-	/** isEmpty */
-	public boolean m_171326_() {
-		return cubes.isEmpty();
-	}
-
-	/** getInitialPose */
-	public PartPose m_233566_() {
-		return initialPose;
-	}
-
 	/** setInitialPose */
 	public void m_233560_(PartPose pose) {
 		this.initialPose = pose;
-	}
-
-	/** resetPose */
-	public void m_233569_() {
-		m_171322_(initialPose);
 	}
 
 	/** loadPose */
@@ -83,25 +61,6 @@ public final class ModelPart {
 		f_233553_ = other.f_233553_;
 		f_233554_ = other.f_233554_;
 		f_233555_ = other.f_233555_;
-	}
-
-	/** setPos */
-	public void m_104227_(float x, float y, float z) {
-		f_104200_ = x;
-		f_104201_ = y;
-		f_104202_ = z;
-	}
-
-	/** setRotation */
-	public void m_171327_(float xRot, float yRot, float zRot) {
-		f_104203_ = xRot;
-		f_104204_ = yRot;
-		f_104205_ = zRot;
-	}
-
-	/** render */
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		m_104306_(poseStack, consumer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	/** render: walks the tree applying each pose; draws nothing */

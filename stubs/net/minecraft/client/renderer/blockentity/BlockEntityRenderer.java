@@ -9,9 +9,4 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public interface BlockEntityRenderer<T extends BlockEntity> {
 	/** render */
 	void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight, int packedOverlay);
-
-	/** shouldRenderOffScreen */
-	default boolean m_5932_(T blockEntity) {
-		return false;
-	}
 }

@@ -14,9 +14,4 @@ public class PaintingVariant {
 	public int m_218908_() {
 		return width;
 	}
-
-	/** getHeight */
-	public int m_218909_() {
-		return height;
-	}
 }

@@ -156,11 +156,6 @@ public class Inventory implements Container {
 		timesChanged++;
 	}
 
-	/** getTimesChanged */
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	/** stillValid */
 	public boolean m_6542_(Player player) {
 		return f_35978_.m_6084_() && player.m_20280_(f_35978_) <= 64;

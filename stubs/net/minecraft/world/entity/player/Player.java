@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,12 +33,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	/** containerMenu */
 	public AbstractContainerMenu f_36096_;
-	/** experienceLevel */
-	public int f_36078_;
-	/** totalExperience */
-	public int f_36079_;
-	/** experienceProgress */
-	public float f_36080_;
 	private final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level) {
@@ -150,29 +141,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	/** giveExperiencePoints */
-	public void m_6756_(int points) {
-		f_36079_ += points;
-		f_36080_ += (float) points / m_36323_();
-		while (f_36080_ >= 1) {
-			f_36080_ = (f_36080_ - 1) * m_36323_();
-			f_36078_++;
-			f_36080_ /= m_36323_();
-		}
-	}
-
-	/** giveExperienceLevels */
-	public void m_6749_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-		if (f_36078_ == 0)
-			f_36080_ = 0;
-	}
-
-	/** getXpNeededForNextLevel */
-	public int m_36323_() {
-		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
-	}
-
 	/** tickDeath: a dead player stays in the level (until respawned), only counting its death time. */
 	@Override
 	protected void m_6153_() {
@@ -208,13 +176,5 @@ public abstract class Player extends LivingEntity {
 		ItemStack held = m_21205_();
 		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living && !held.m_41619_())
 			held.m_41640_(living, this);
-	}
-
-	/** interactOn: right click on an entity: the entity's own interaction first, then the held item's */
-	public InteractionResult m_36157_(Entity target, InteractionHand hand) {
-		if (target instanceof Mob mob && mob.m_6096_(this, hand).m_19077_())
-			return InteractionResult.SUCCESS;
-		ItemStack held = m_21120_(hand);
-		return !held.m_41619_() && target instanceof LivingEntity living ? held.m_41720_().m_6880_(held, this, living, hand) : InteractionResult.PASS;
 	}
 }

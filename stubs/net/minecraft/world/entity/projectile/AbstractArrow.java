@@ -40,29 +40,14 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** setKnockback */
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
-	/** getKnockback */
-	public int m_150123_() {
-		return knockback;
-	}
-
 	/** setCritArrow */
 	public void m_36762_(boolean crit) {
 		critArrow = crit;
-	}
-
-	/** isCritArrow */
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	/** tick: flies until the next position is inside a block, then stays there. */

@@ -38,12 +38,6 @@ public abstract class Projectile extends Entity {
 		f_19860_ = m_146909_();
 	}
 
-	/** shootFromRotation */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double f = Math.PI / 180;
-		m_6686_(-Math.sin(yRot * f) * Math.cos(xRot * f), -Math.sin((xRot + roll) * f), Math.cos(yRot * f) * Math.cos(xRot * f), velocity, inaccuracy);
-	}
-
 	/** tick: moves by the motion, slowed by drag and pulled down by gravity. */
 	@Override
 	public void m_8119_() {

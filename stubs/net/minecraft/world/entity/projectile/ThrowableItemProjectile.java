@@ -23,11 +23,6 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 		super(type, shooter, level);
 	}
 
-	/** setItem */
-	public void m_37446_(ItemStack stack) {
-		item = stack;
-	}
-
 	/** getDefaultItem */
 	protected abstract Item m_7881_();
 

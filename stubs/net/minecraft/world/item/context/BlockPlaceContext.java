@@ -41,29 +41,9 @@ public class BlockPlaceContext extends UseOnContext {
 		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
 	}
 
-	/** replacingClickedOnBlock */
-	public boolean m_7058_() {
-		return f_43628_;
-	}
-
 	/** getNearestLookingDirection */
 	public Direction m_7820_() {
 		return lookOrder()[0];
-	}
-
-	/** getNearestLookingDirections: the directions ordered by how closely the player looks along them. */
-	public Direction[] m_6232_() {
-		Direction[] sorted = lookOrder();
-		if (f_43628_)
-			return sorted;
-		Direction face = m_43719_();
-		Direction[] result = new Direction[sorted.length];
-		result[0] = face.m_122424_();
-		int i = 1;
-		for (Direction d : sorted)
-			if (d != face.m_122424_())
-				result[i++] = d;
-		return result;
 	}
 
 	private Direction[] lookOrder() {

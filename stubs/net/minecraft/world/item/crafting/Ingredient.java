@@ -19,7 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Matches a stack whose item is one of its stacks' items or is in one of its item tags; the empty ingredient matches the empty stack. */
@@ -44,20 +43,10 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return m_43921_(Arrays.stream(stacks));
 	}
 
-	/** of(ItemLike...) */
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43921_(Arrays.stream(items).map(ItemStack::new));
-	}
-
 	/** of(Stream<ItemStack>) */
 	public static Ingredient m_43921_(Stream<ItemStack> stacks) {
 		List<ItemStack> list = stacks.filter(s -> !s.m_41619_()).toList();
 		return list.isEmpty() ? f_43901_ : new Ingredient(list, List.of());
-	}
-
-	/** of(TagKey) */
-	public static Ingredient m_204132_(TagKey<Item> tag) {
-		return new Ingredient(List.of(), List.of(tag));
 	}
 
 	/** getItems: the listed stacks, then every registered item of the tags. */
@@ -123,22 +112,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		} else {
 			throw new JsonSyntaxException("An ingredient entry needs either a tag or an item");
 		}
-	}
-
-	/** toJson */
-	public JsonElement m_43942_() {
-		JsonArray array = new JsonArray();
-		for (ItemStack stack : stacks) {
-			JsonObject o = new JsonObject();
-			o.addProperty("item", String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
-			array.add(o);
-		}
-		for (TagKey<Item> tag : tags) {
-			JsonObject o = new JsonObject();
-			o.addProperty("tag", tag.location().toString());
-			array.add(o);
-		}
-		return array.size() == 1 ? array.get(0) : array;
 	}
 
 	/** toNetwork: the resolved item ids with counts. */

@@ -26,16 +26,6 @@ public interface Recipe<C extends Container> {
 		return NonNullList.m_122779_();
 	}
 
-	/** isSpecial */
-	default boolean m_5598_() {
-		return false;
-	}
-
-	/** getGroup */
-	default String m_6076_() {
-		return "";
-	}
-
 	/** getId */
 	ResourceLocation m_6423_();
 

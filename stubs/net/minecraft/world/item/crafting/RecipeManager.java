@@ -6,28 +6,18 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The loaded recipes, by type and by id. */
 public class RecipeManager {
 	private final Map<RecipeType<?>, Map<ResourceLocation, Recipe<?>>> recipes = new LinkedHashMap<>();
 	private final Map<ResourceLocation, Recipe<?>> byName = new LinkedHashMap<>();
-
-	/** replaceRecipes */
-	public void m_44024_(Iterable<Recipe<?>> newRecipes) {
-		recipes.clear();
-		byName.clear();
-		for (Recipe<?> recipe : newRecipes)
-			add(recipe);
-	}
 
 	/** Adds one recipe under its type and id, replacing one of the same id. */
 	public void add(Recipe<?> recipe) {
@@ -41,26 +31,6 @@ public class RecipeManager {
 	@SuppressWarnings("unchecked")
 	public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
 		return new ArrayList<>((Collection<T>) (Collection<?>) recipes.getOrDefault(type, Map.of()).values());
-	}
-
-	/** getRecipeFor: the first recipe of the type that matches. */
-	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
-		return m_44013_(type).stream().filter(r -> r.m_5818_(container, level)).findFirst();
-	}
-
-	/** byKey */
-	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
-		return Optional.ofNullable(byName.get(id));
-	}
-
-	/** getRecipes */
-	public Collection<Recipe<?>> m_44051_() {
-		return new ArrayList<>(byName.values());
-	}
-
-	/** getRecipeIds */
-	public java.util.stream.Stream<ResourceLocation> m_44073_() {
-		return new ArrayList<>(byName.keySet()).stream();
 	}
 
 	/** fromJson: reads a recipe with the serializer registered under its "type". */

@@ -30,9 +30,4 @@ public enum EnchantmentCategory {
 	EnchantmentCategory(Predicate<Item> test) {
 		this.test = test;
 	}
-
-	/** canEnchant */
-	public boolean m_7454_(Item item) {
-		return test.test(item);
-	}
 }

@@ -7,8 +7,6 @@ import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -52,13 +50,5 @@ public class EnchantmentHelper {
 			stack.m_41749_("Enchantments");
 		else
 			stack.m_41784_().m_128365_("Enchantments", list);
-	}
-
-	/** getEnchantmentLevel: the highest level among the entity's equipment. */
-	public static int m_44836_(Enchantment enchantment, LivingEntity entity) {
-		int best = 0;
-		for (EquipmentSlot slot : enchantment.getSlots())
-			best = Math.max(best, m_44843_(enchantment, entity.m_6844_(slot)));
-		return best;
 	}
 }

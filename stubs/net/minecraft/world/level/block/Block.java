@@ -144,11 +144,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60439_.ignitedByLava ? 5 : 0;
 	}
 
-	/** Forge: isFlammable */
-	public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return getFlammability(state, level, pos, direction) > 0;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);

@@ -11,9 +11,4 @@ public enum Mirror {
 		Direction.Axis flipped = this == LEFT_RIGHT ? Direction.Axis.Z : this == FRONT_BACK ? Direction.Axis.X : null;
 		return d.m_122434_() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	/** mirror */
-	public Direction m_54848_(Direction d) {
-		return m_54846_(d) == Rotation.CLOCKWISE_180 ? d.m_122424_() : d;
-	}
 }

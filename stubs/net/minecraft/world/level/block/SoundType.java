@@ -46,16 +46,6 @@ public class SoundType {
 		this.fallSound = fallSound;
 	}
 
-	/** getVolume */
-	public float m_56773_() {
-		return volume;
-	}
-
-	/** getPitch */
-	public float m_56774_() {
-		return pitch;
-	}
-
 	/** getBreakSound */
 	public SoundEvent m_56775_() {
 		return breakSound;

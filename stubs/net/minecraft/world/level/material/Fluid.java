@@ -35,16 +35,6 @@ public abstract class Fluid {
 		return defaultState;
 	}
 
-	/** getStateDefinition */
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76146_;
-	}
-
-	/** isSame */
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
-
 	/** isSource */
 	public abstract boolean m_7444_(FluidState state);
 

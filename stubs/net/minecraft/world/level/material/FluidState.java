@@ -37,9 +37,4 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 	public BlockState m_76188_() {
 		return f_61112_.m_5804_(this);
 	}
-
-	/** is(Fluid) */
-	public boolean m_192917_(Fluid fluid) {
-		return f_61112_ == fluid;
-	}
 }

@@ -24,9 +24,4 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> loader, String name) {
 		return (T) cache.get(name);
 	}
-
-	/** set */
-	public void m_164855_(String name, SavedData data) {
-		cache.put(name, data);
-	}
 }

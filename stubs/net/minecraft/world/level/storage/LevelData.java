@@ -22,9 +22,4 @@ public interface LevelData {
 
 	/** getDifficulty */
 	Difficulty m_5472_();
-
-	/** isHardcore */
-	default boolean m_5466_() {
-		return false;
-	}
 }

@@ -26,11 +26,6 @@ public class PrimaryLevelData implements LevelData {
 		return thundering;
 	}
 
-	/** setThundering */
-	public void m_5557_(boolean thundering) {
-		this.thundering = thundering;
-	}
-
 	@Override
 	public long m_6793_() {
 		return gameTime;

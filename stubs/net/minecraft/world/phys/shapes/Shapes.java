@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class Shapes {
@@ -24,18 +23,5 @@ public final class Shapes {
 	/** box */
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return new VoxelShape(List.<double[]>of(new double[] { x1, y1, z1, x2, y2, z2 }));
-	}
-
-	/** or: the union of shapes */
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		List<double[]> boxes = new ArrayList<>(first.boxes());
-		for (VoxelShape s : others)
-			boxes.addAll(s.boxes());
-		return new VoxelShape(boxes);
-	}
-
-	/** or */
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		return m_83124_(a, b);
 	}
 }

@@ -11,11 +11,6 @@ public class VoxelShape {
 		this.boxes = List.copyOf(boxes);
 	}
 
-	/** isEmpty */
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	/** The boxes of this shape. */
 	public List<double[]> boxes() {
 		return boxes;

@@ -17,8 +17,4 @@ public class ItemFishedEvent extends PlayerEvent {
 		super(player);
 		this.drops.addAll(drops);
 	}
-
-	public NonNullList<ItemStack> getDrops() {
-		return drops;
-	}
 }

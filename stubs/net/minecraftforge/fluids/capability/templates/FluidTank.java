@@ -22,17 +22,6 @@ public class FluidTank implements IFluidHandler {
 		this.validator = validator;
 	}
 
-	public FluidTank setCapacity(int capacity) {
-		this.capacity = capacity;
-		return this;
-	}
-
-	public FluidTank setValidator(Predicate<FluidStack> validator) {
-		if (validator != null)
-			this.validator = validator;
-		return this;
-	}
-
 	public boolean isFluidValid(FluidStack stack) {
 		return validator.test(stack);
 	}
@@ -43,14 +32,6 @@ public class FluidTank implements IFluidHandler {
 
 	public FluidStack getFluid() {
 		return fluid;
-	}
-
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
-	public void setFluid(FluidStack stack) {
-		this.fluid = stack;
 	}
 
 	public boolean isEmpty() {

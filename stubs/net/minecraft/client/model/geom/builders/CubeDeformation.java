@@ -2,8 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
-	/** NONE */
-	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
 	final float growX;
 	final float growY;
 	final float growZ;
@@ -16,10 +14,5 @@ public class CubeDeformation {
 
 	public CubeDeformation(float grow) {
 		this(grow, grow, grow);
-	}
-
-	/** extend */
-	public CubeDeformation m_171469_(float grow) {
-		return new CubeDeformation(growX + grow, growY + grow, growZ + grow);
 	}
 }

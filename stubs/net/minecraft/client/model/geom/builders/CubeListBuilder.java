@@ -22,26 +22,10 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	/** mirror */
-	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
-	}
-
-	/** mirror */
-	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
 	/** addBox */
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
 		cubes.add(new CubeDefinition(xTexOffs, yTexOffs, x, y, z, w, h, d, grow, mirror));
 		return this;
-	}
-
-	/** addBox */
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
 	}
 
 	/** getCubes */

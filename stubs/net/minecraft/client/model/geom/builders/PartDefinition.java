@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -26,14 +25,6 @@ public class PartDefinition {
 		PartDefinition old = children.put(name, child);
 		if (old != null)
 			child.children.putAll(old.children);
-		return child;
-	}
-
-	/** getChild */
-	public PartDefinition m_171597_(String name) {
-		PartDefinition child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
 

@@ -18,11 +18,6 @@ public class MoveControl {
 		this.f_24974_ = mob;
 	}
 
-	/** hasWanted */
-	public boolean m_24995_() {
-		return hasWanted;
-	}
-
 	/** setWantedPosition */
 	public void m_6849_(double x, double y, double z, double speed) {
 		f_24975_ = x;

@@ -18,17 +18,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	/** removeGoal */
-	public void m_25363_(Goal goal) {
-		for (Entry e : new ArrayList<>(goals)) {
-			if (e.goal == goal) {
-				if (e.running)
-					e.stop();
-				goals.remove(e);
-			}
-		}
-	}
-
 	/** tick */
 	public void m_25373_() {
 		for (Entry e : new ArrayList<>(goals))

@@ -24,11 +24,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	/** createMenu(id, inventory) */
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 
-	/** setCustomName */
-	public void m_58638_(Component name) {
-		this.customName = name;
-	}
-
 	/** getName */
 	public Component m_7755_() {
 		return customName != null ? customName : m_6820_();
@@ -38,11 +33,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Override
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	/** getCustomName */
-	public Component m_7770_() {
-		return customName;
 	}
 
 	/** createMenu(id, inventory, player) */

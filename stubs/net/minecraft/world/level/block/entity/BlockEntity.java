@@ -6,13 +6,11 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Data kept at one position for a block that has it; the level owns it (see EntityBlock). */
 public abstract class BlockEntity implements ICapabilityProvider {
@@ -32,19 +30,9 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		this.blockState = state;
 	}
 
-	/** getLevel */
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	/** setLevel */
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	/** hasLevel */
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	/** getBlockPos */
@@ -81,11 +69,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		this.f_58859_ = true;
 	}
 
-	/** clearRemoved */
-	public void m_6339_() {
-		this.f_58859_ = false;
-	}
-
 	/** triggerEvent: a block event sent to this block entity; true when handled */
 	public boolean m_7531_(int id, int param) {
 		return false;
@@ -114,18 +97,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	public CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
-		return tag;
-	}
-
-	/** saveWithFullMetadata: the data plus the type id and position */
-	public CompoundTag m_187480_() {
-		CompoundTag tag = m_187482_();
-		ResourceLocation id = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
-		if (id != null)
-			tag.m_128359_("id", id.toString());
-		tag.m_128405_("x", f_58858_.m_123341_());
-		tag.m_128405_("y", f_58858_.m_123342_());
-		tag.m_128405_("z", f_58858_.m_123343_());
 		return tag;
 	}
 

@@ -26,12 +26,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	/** setItems */
 	protected abstract void m_6520_(NonNullList<ItemStack> items);
 
-	/** setLootTable */
-	public void m_59626_(ResourceLocation lootTable, long seed) {
-		this.f_59605_ = lootTable;
-		this.f_59606_ = seed;
-	}
-
 	/** tryLoadLootTable: true when the tag names a loot table (then the items are not read) */
 	protected boolean m_59631_(CompoundTag tag) {
 		if (!tag.m_128425_("LootTable", 8))

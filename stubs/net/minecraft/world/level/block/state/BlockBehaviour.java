@@ -143,11 +143,6 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
-	/** skipRendering */
-	public boolean m_6104_(BlockState state, BlockState neighborState, Direction direction) {
-		return false;
-	}
-
 	/** The block's settings, kept for the state and block methods that read them. */
 	public static class Properties {
 		public MapColor mapColor = MapColor.f_283808_;
@@ -167,7 +162,6 @@ public abstract class BlockBehaviour {
 		public boolean forceSolidOn;
 		public boolean liquid;
 		public boolean replaceable;
-		public boolean dynamicShape;
 		public boolean noLootTable;
 		public PushReaction pushReaction = PushReaction.NORMAL;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
@@ -251,12 +245,6 @@ public abstract class BlockBehaviour {
 		/** randomTicks */
 		public Properties m_60977_() {
 			this.isRandomlyTicking = true;
-			return this;
-		}
-
-		/** dynamicShape */
-		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 

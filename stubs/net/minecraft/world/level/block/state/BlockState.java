@@ -6,14 +6,10 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
@@ -54,11 +50,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.properties().canOcclude;
 	}
 
-	/** getLightEmission */
-	public int m_60791_() {
-		return f_61112_.properties().lightEmission.applyAsInt(this);
-	}
-
 	/** isRandomlyTicking */
 	public boolean m_60823_() {
 		return f_61112_.m_6724_(this);
@@ -82,36 +73,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** canBeReplaced(context) */
 	public boolean m_60629_(BlockPlaceContext context) {
 		return f_61112_.m_6864_(this, context);
-	}
-
-	/** onPlace */
-	public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-		f_61112_.m_6807_(this, level, pos, oldState, movedByPiston);
-	}
-
-	/** onRemove */
-	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-		f_61112_.m_6810_(this, level, pos, newState, movedByPiston);
-	}
-
-	/** tick */
-	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
-		f_61112_.m_213897_(this, level, pos, random);
-	}
-
-	/** randomTick */
-	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
-		f_61112_.m_213898_(this, level, pos, random);
-	}
-
-	/** neighborChanged */
-	public void m_60690_(Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
-		f_61112_.m_6861_(this, level, pos, neighborBlock, neighborPos, movedByPiston);
-	}
-
-	/** updateShape */
-	public BlockState m_60728_(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return f_61112_.m_7417_(this, direction, neighborState, level, pos, neighborPos);
 	}
 
 	/** getSignal */

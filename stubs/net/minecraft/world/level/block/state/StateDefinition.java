@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,16 +49,6 @@ public class StateDefinition<O, S> {
 	/** getPossibleStates */
 	public List<S> m_61056_() {
 		return all;
-	}
-
-	/** getOwner */
-	public O m_61091_() {
-		return owner;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	/** getProperty(name), null when the owner has none of that name */

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
@@ -16,9 +13,4 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 
 	/** place */
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
-
-	/** place(config, level, generator, random, origin), without a chunk generator */
-	public boolean m_225028_(FC config, WorldGenLevel level, Object generator, RandomSource random, BlockPos origin) {
-		return m_142674_(new FeaturePlaceContext<>(level, random, origin, configType.cast(config)));
-	}
 }

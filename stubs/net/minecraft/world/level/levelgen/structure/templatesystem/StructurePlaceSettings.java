@@ -29,12 +29,6 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	/** setRotationPivot */
-	public StructurePlaceSettings m_74385_(BlockPos pivot) {
-		this.pivot = pivot;
-		return this;
-	}
-
 	/** getRotationPivot */
 	public BlockPos m_74407_() {
 		return pivot;
@@ -48,10 +42,5 @@ public class StructurePlaceSettings {
 	/** getMirror */
 	public Mirror m_74401_() {
 		return mirror;
-	}
-
-	/** isIgnoreEntities */
-	public boolean m_74408_() {
-		return ignoreEntities;
 	}
 }

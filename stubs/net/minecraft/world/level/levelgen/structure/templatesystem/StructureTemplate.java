@@ -27,11 +27,6 @@ public class StructureTemplate {
 	private record BlockInfo(BlockPos pos, BlockState state) {
 	}
 
-	/** getSize */
-	public Vec3i m_163801_() {
-		return size;
-	}
-
 	/** load: reads size, palette and blocks (unknown blocks and structure voids are left out) */
 	public void m_74638_(CompoundTag tag) {
 		blocks.clear();
