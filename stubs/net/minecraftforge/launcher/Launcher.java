@@ -35,6 +35,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -104,7 +105,7 @@ public class Launcher {
 			try {
 				Class.forName(vanilla, true, Launcher.class.getClassLoader());
 			} catch (ClassNotFoundException e) {
-				// that part of the host is not stood in
+				throw new IllegalStateException(e);
 			}
 		}
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
@@ -132,10 +133,8 @@ public class Launcher {
 			contents.addAll(post(modBus, new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id))).getEntries());
 			tabContents.put(id, contents);
 		}
-		for (ResourceKey<CreativeModeTab> vanillaTab : List.of(net.minecraft.world.item.CreativeModeTabs.f_256788_, net.minecraft.world.item.CreativeModeTabs.f_256725_,
-				net.minecraft.world.item.CreativeModeTabs.f_256776_, net.minecraft.world.item.CreativeModeTabs.f_256791_, net.minecraft.world.item.CreativeModeTabs.f_257028_,
-				net.minecraft.world.item.CreativeModeTabs.f_256869_, net.minecraft.world.item.CreativeModeTabs.f_257065_, net.minecraft.world.item.CreativeModeTabs.f_256839_,
-				net.minecraft.world.item.CreativeModeTabs.f_256731_)) {
+		for (ResourceKey<CreativeModeTab> vanillaTab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256725_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256791_,
+				CreativeModeTabs.f_257028_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_257065_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256731_)) {
 			List<ItemStack> added = post(modBus, new BuildCreativeModeTabContentsEvent(vanillaTab)).getEntries();
 			if (!added.isEmpty())
 				tabContents.put(vanillaTab.m_135782_(), added);
