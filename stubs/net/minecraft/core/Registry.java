@@ -27,6 +27,8 @@ public interface Registry<T> {
 
 	/** getHolderOrThrow: a holder that reads the value from the registry when asked */
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		if (m_6246_(key) == null)
+			throw new IllegalStateException("Missing key in " + key() + ": " + key);
 		return new Holder.Reference<>(this, key);
 	}
 }

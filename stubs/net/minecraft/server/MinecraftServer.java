@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.server;
 
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.damagesource.DamageType;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -44,6 +46,12 @@ public class MinecraftServer {
 				String name = parts[3].substring(0, parts[3].length() - ".json".length());
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], name));
 				biomes.put(key, biome(firstBiome(ClasspathResources.json(file.getValue().get(0)))));
+			}
+			if (parts.length == 4 && parts[2].equals("damage_type")) {
+				ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length()));
+				JsonObject json = ClasspathResources.json(file.getValue().get(0)).getAsJsonObject();
+				if (!ForgeRegistries.get(Registries.f_268580_).containsKey(id))
+					ForgeRegistries.get(Registries.f_268580_).register(id, new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
 			}
 		}
 		for (ResourceKey<Level> key : biomes.keySet())

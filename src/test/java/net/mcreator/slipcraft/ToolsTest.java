@@ -127,6 +127,20 @@ class ToolsTest {
 	}
 
 	@Test
+	void gigaDiscThrownOnceCutsWhatItMeetsThenCoolsDown() {
+		area = TestWorld.freshPos();
+		TestWorld.hold(new ItemStack(SlipcraftModItems.GIGA_DISC_WEAPON.get()));
+		TestWorld.useItem();
+		Entity disc = level().m_6443_(Entity.class, new AABB(area).m_82400_(8), e -> e.m_6095_() == SlipcraftModEntities.GIGA_DISC.get()).get(0);
+		LivingEntity cut = target(disc.m_20183_());
+		float health = cut.m_21223_();
+		TestWorld.tick(8);
+		assertTrue(cut.m_21223_() <= health - 14, "the disc deals its saw-blade damage");
+		TestWorld.useItem();
+		assertEquals(1, level().m_6443_(Entity.class, new AABB(area).m_82400_(8), e -> e.m_6095_() == SlipcraftModEntities.GIGA_DISC.get()).size(), "no second disc while cooling down");
+	}
+
+	@Test
 	void recursiveSwordSwingRiftsAlongTheLookThenCoolsDown() {
 		area = TestWorld.freshPos();
 		LivingEntity golem = target(area.m_7918_(-1, 0, 0));
