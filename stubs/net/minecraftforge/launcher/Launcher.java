@@ -26,6 +26,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -174,9 +175,9 @@ public class Launcher {
 	/** Runs the game for a number of ticks: the server's, then the client's (its own player ticks there, as the client level ticks it). */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
-			SimpleChannel.handleOnServer();
+			Connection.handleOnServer();
 			server.tickServer();
-			SimpleChannel.handleOnClient();
+			Connection.handleOnClient();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			if (Minecraft.m_91087_().f_91074_ != null)
 				Minecraft.m_91087_().f_91074_.m_8119_();

@@ -7,6 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -39,7 +40,7 @@ public class NetworkHooks {
 		if (player.m_9236_().m_5776_())
 			return;
 		if (player.f_36096_ != player.f_36095_)
-			player.m_6915_();
+			player.m_9230_();
 		int id = containerCounter = containerCounter % 100 + 1;
 		FriendlyByteBuf extraData = new FriendlyByteBuf();
 		extraDataWriter.accept(extraData);
@@ -49,6 +50,8 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		Minecraft client = Minecraft.m_91087_();
 		LocalPlayer clientPlayer = client.f_91074_;
+		// The opening packet reaches the client after what the server sent before it.
+		Connection.handleOnClient();
 		if (clientPlayer != null && menu.m_6772_() instanceof ForgeMenuType<?> type)
 			openClient(type, id, extraData, client, clientPlayer, provider);
 	}

@@ -3,6 +3,8 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.network.Connection;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 /** The client's own player: a separate Player in the ClientLevel that the server's sync messages update. */
 public class LocalPlayer extends AbstractClientPlayer {
@@ -14,9 +16,18 @@ public class LocalPlayer extends AbstractClientPlayer {
 		this.f_108619_ = minecraft;
 	}
 
-	/** closeContainer: also closes the open screen */
+	/** closeContainer: closes the screen here and tells the server to close the menu */
 	@Override
 	public void m_6915_() {
+		clientSideCloseContainer();
+		Connection.sendToServer(() -> {
+			if (SimpleChannel.clientPlayer.get() != null)
+				SimpleChannel.clientPlayer.get().m_9230_();
+		});
+	}
+
+	/** clientSideCloseContainer */
+	public void clientSideCloseContainer() {
 		super.m_6915_();
 		f_108619_.m_91152_(null);
 	}

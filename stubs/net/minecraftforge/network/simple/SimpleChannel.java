@@ -7,6 +7,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,10 +24,6 @@ public class SimpleChannel {
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	/** Messages on their way, handled when the receiving side next runs, as over a connection. */
-	private static final java.util.Deque<Runnable> toServer = new java.util.ArrayDeque<>();
-	private static final java.util.Deque<Runnable> toClient = new java.util.ArrayDeque<>();
-
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 
@@ -42,24 +39,13 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		toServer.add(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientPlayer.get())));
+		Connection.sendToServer(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientPlayer.get())));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		toClient.add(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
+		Connection.sendToClient(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
 	}
 
-	/** The server handles what clients sent (the launcher calls this at the start of a server tick). */
-	public static void handleOnServer() {
-		for (Runnable message; (message = toServer.poll()) != null;)
-			message.run();
-	}
-
-	/** The client handles what the server sent (at the start of a client tick). */
-	public static void handleOnClient() {
-		for (Runnable message; (message = toClient.poll()) != null;)
-			message.run();
-	}
 
 	@SuppressWarnings("unchecked")
 	/** Encodes the message now; the returned delivery decodes and handles it. */

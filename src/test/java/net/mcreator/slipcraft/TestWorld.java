@@ -2,6 +2,7 @@ package net.mcreator.slipcraft;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.Connection;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -11,7 +12,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.Launcher;
-import net.minecraftforge.network.simple.SimpleChannel;
 
 /** Test support: the launcher's one boot, as the README's start does, and a player's actions in its world. */
 public final class TestWorld {
@@ -45,26 +45,29 @@ public final class TestWorld {
 		player().m_21008_(InteractionHand.MAIN_HAND, stack);
 	}
 
-	/** Right click on the top of a block with what the player holds. */
+	/** Right click on the top of a block with what the player holds; the click reaches the server after what the client sent before. */
 	public static InteractionResult useBlock(BlockPos pos) {
+		sync();
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
 		return player().f_8941_.m_7179_(player(), level(), player().m_21205_(), InteractionHand.MAIN_HAND, hit);
 	}
 
 	/** Right click in the air with what the player holds. */
 	public static InteractionResult useItem() {
+		sync();
 		return player().f_8941_.m_6261_(player(), level(), player().m_21205_(), InteractionHand.MAIN_HAND);
 	}
 
 	/** The player breaks the block with what it holds. */
 	public static boolean breakBlock(BlockPos pos) {
+		sync();
 		return player().f_8941_.m_9280_(pos);
 	}
 
 	/** Lets the messages in flight arrive: the server handles the client's, then the client the server's. */
 	public static void sync() {
-		SimpleChannel.handleOnServer();
-		SimpleChannel.handleOnClient();
+		Connection.handleOnServer();
+		Connection.handleOnClient();
 	}
 
 	public static void tick(int ticks) {
