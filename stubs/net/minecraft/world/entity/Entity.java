@@ -262,6 +262,25 @@ public abstract class Entity implements ICapabilityProvider {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (!level.m_5776_() && !m_213877_())
+			touchBlocks();
+	}
+
+	/** On the server, the block stood on gets stepOn and each block the box is inside gets entityInside. */
+	private void touchBlocks() {
+		BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
+		BlockState ground = level.m_8055_(below);
+		if ((m_20096_() || m_20186_() - Math.floor(m_20186_()) < 1e-3) && !ground.m_60795_())
+			ground.m_60734_().m_141947_(level, below, ground, this);
+		AABB box = m_20191_();
+		for (int x = (int) Math.floor(box.f_82288_ + 1e-7); x <= (int) Math.floor(box.f_82291_ - 1e-7); x++)
+			for (int y = (int) Math.floor(box.f_82289_ + 1e-7); y <= (int) Math.floor(box.f_82292_ - 1e-7); y++)
+				for (int z = (int) Math.floor(box.f_82290_ + 1e-7); z <= (int) Math.floor(box.f_82293_ - 1e-7); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState inside = level.m_8055_(pos);
+					if (!inside.m_60795_())
+						inside.m_60734_().m_7892_(inside, level, pos, this);
+				}
 	}
 
 	/** playerTouch: a player's box touches this entity. */

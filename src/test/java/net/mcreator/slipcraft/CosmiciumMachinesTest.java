@@ -3,19 +3,27 @@ package net.mcreator.slipcraft;
 import static net.mcreator.slipcraft.TestWorld.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.slipcraft.block.CosmiciumInjectorBlock;
 import net.mcreator.slipcraft.client.gui.RudimentaryCosmiciumBoilerGuiScreen;
 import net.mcreator.slipcraft.init.SlipcraftModBlocks;
+import net.mcreator.slipcraft.init.SlipcraftModEntities;
 import net.mcreator.slipcraft.init.SlipcraftModFluids;
 import net.mcreator.slipcraft.init.SlipcraftModItems;
+import net.mcreator.slipcraft.procedures.DreamCatcherUpdateTickProcedure;
 import net.mcreator.slipcraft.procedures.RawCosmiciumLevelDisplayOneProcedure;
 import net.mcreator.slipcraft.procedures.RawCosmiciumLevelDisplayTwoProcedure;
 import net.mcreator.slipcraft.procedures.RudimentaryCosmiciumBoilerHeatDetectProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -137,5 +145,21 @@ class CosmiciumMachinesTest {
 		breakBlock(boiler);
 		assertTrue(level().m_6443_(ItemEntity.class, new AABB(boiler).m_82400_(2), e -> e.m_32055_().m_41720_() == SlipcraftModItems.RAW_COSMICIUM.get()).stream()
 				.anyMatch(e -> e.m_32055_().m_41613_() == 5));
+	}
+
+	@Test
+	void dreamCatcherDropsLootOfTheNearbyLiminalMindsEnergyTier() {
+		BlockPos pos = freshPos();
+		place(pos, SlipcraftModBlocks.DREAM_CATCHER.get());
+		Entity mind = SlipcraftModEntities.LIMINAL_MIND.get().m_262496_(level(), pos.m_7918_(2, 0, 0), MobSpawnType.MOB_SUMMONED);
+		mind.getPersistentData().m_128347_("slipcraft:liminal_energy", 400);
+		List<ItemEntity> drops = List.of();
+		for (int i = 0; i < 300 && drops.isEmpty(); i++) {
+			DreamCatcherUpdateTickProcedure.execute(level(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+			drops = level().m_6443_(ItemEntity.class, new AABB(pos).m_82400_(3), e -> true);
+		}
+		assertTrue(drops.get(0).m_32055_().m_204117_(ItemTags.create(new ResourceLocation("slipcraft:liminal_loot_nightmare"))));
+		drops.forEach(Entity::m_146870_);
+		mind.m_146870_();
 	}
 }

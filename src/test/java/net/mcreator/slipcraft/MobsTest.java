@@ -63,6 +63,18 @@ class MobsTest {
 		return entity;
 	}
 
+	@Test
+	void augurOfMortalityKeepsALifeExtendedShardFromFading() {
+		area = TestWorld.freshPos();
+		TestWorld.place(area, SlipcraftModBlocks.AUGUR_OF_MORTALITY.get());
+		TestWorld.place(area.m_7918_(3, 0, 0), Blocks.f_50074_);
+		Entity kept = spawn(SlipcraftModEntities.SHARD_OF_LAMENT.get(), area.m_7494_());
+		Entity fading = spawn(SlipcraftModEntities.SHARD_OF_LAMENT.get(), area.m_7918_(3, 1, 0));
+		TestWorld.tick(210);
+		assertFalse(kept.m_213877_(), "on the augur the shard's timer stays at 1");
+		assertTrue(fading.m_213877_(), "elsewhere the shard fades after 200 ticks");
+	}
+
 	private static <T extends Entity> List<T> near(Class<T> type, BlockPos pos, double radius) {
 		return level().m_6443_(type, new AABB(pos).m_82400_(radius), e -> e.m_6084_());
 	}
