@@ -25,7 +25,6 @@ import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -37,7 +36,6 @@ import net.minecraft.world.item.crafting.Ingredient;
  * keeping everything they register.
  */
 public final class JeiRuntime {
-	private final List<IModPlugin> plugins = new ArrayList<>();
 	private final Map<RecipeType<?>, IRecipeCategory<?>> categories = new LinkedHashMap<>();
 	private final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
 	private final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
@@ -47,27 +45,16 @@ public final class JeiRuntime {
 	public record IngredientInfo(List<?> ingredients, IIngredientType<?> type, List<Component> description) {
 	}
 
-	public record Drawable(ResourceLocation texture, Object ingredient, int u, int v, int getWidth, int getHeight) implements IDrawable {
-		@Override
-		public void draw(GuiGraphics graphics, int xOffset, int yOffset) {
-			if (texture != null)
-				graphics.m_280163_(texture, xOffset, yOffset, u, v, getWidth, getHeight, 256, 256);
-		}
-	}
-
 	public record BrewingRecipe(List<ItemStack> getIngredients, List<ItemStack> getPotionInputs, ItemStack getPotionOutput) implements IJeiBrewingRecipe {
 	}
 
-	/** One slot of a laid-out recipe: its role, position and the ingredients (Ingredient or ItemStack objects) put in it. */
+	/** One slot of a laid-out recipe: its role and the ingredients (Ingredient or ItemStack objects) put in it. */
 	public static final class Slot implements IRecipeSlotBuilder {
 		public final RecipeIngredientRole role;
-		public final int x, y;
 		public final List<Object> ingredients = new ArrayList<>();
 
-		Slot(RecipeIngredientRole role, int x, int y) {
+		Slot(RecipeIngredientRole role) {
 			this.role = role;
-			this.x = x;
-			this.y = y;
 		}
 
 		@Override
@@ -89,38 +76,43 @@ public final class JeiRuntime {
 		}
 	}
 
+	/** Nothing is shown, so every drawable it makes is the same blank one. */
 	static final class GuiHelper implements IGuiHelper {
+		private static final IDrawable BLANK = new IDrawable() {
+		};
+
 		@Override
 		public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-			return new Drawable(texture, null, u, v, width, height);
+			return BLANK;
 		}
 
 		@Override
 		public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-			return new Drawable(null, ingredient, 0, 0, 16, 16);
+			return BLANK;
 		}
 	}
 
 	/** Finds the @JeiPlugin IModPlugin classes, instantiates them and runs the three registration phases. */
 	public static JeiRuntime load(Collection<Class<?>> classes) {
 		JeiRuntime runtime = new JeiRuntime();
+		List<IModPlugin> plugins = new ArrayList<>();
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(JeiPlugin.class) && IModPlugin.class.isAssignableFrom(type)) {
 				try {
-					runtime.plugins.add((IModPlugin) type.getDeclaredConstructor().newInstance());
+					plugins.add((IModPlugin) type.getDeclaredConstructor().newInstance());
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("Cannot create JEI plugin " + type.getName(), e);
 				}
 			}
 		}
 		IRecipeCategoryRegistration categoryRegistration = runtime.new CategoryRegistration();
-		for (IModPlugin plugin : runtime.plugins)
+		for (IModPlugin plugin : plugins)
 			plugin.registerCategories(categoryRegistration);
 		IRecipeRegistration recipeRegistration = runtime.new RecipeRegistration();
-		for (IModPlugin plugin : runtime.plugins)
+		for (IModPlugin plugin : plugins)
 			plugin.registerRecipes(recipeRegistration);
 		IRecipeCatalystRegistration catalystRegistration = runtime.new CatalystRegistration();
-		for (IModPlugin plugin : runtime.plugins)
+		for (IModPlugin plugin : plugins)
 			plugin.registerRecipeCatalysts(catalystRegistration);
 		return runtime;
 	}
@@ -150,7 +142,7 @@ public final class JeiRuntime {
 			throw new IllegalArgumentException("No category for " + type);
 		List<Slot> slots = new ArrayList<>();
 		IRecipeLayoutBuilder builder = (role, x, y) -> {
-			Slot slot = new Slot(role, x, y);
+			Slot slot = new Slot(role);
 			slots.add(slot);
 			return slot;
 		};

@@ -5,16 +5,14 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** An advancement: its id, parent, criteria by name and requirements (all groups, any criterion of a group). */
+/** An advancement: its id, criteria by name and requirements (all groups, any criterion of a group). */
 public class Advancement {
 	private final ResourceLocation id;
-	private final Advancement parent;
 	private final Map<String, Criterion> criteria;
 	private final String[][] requirements;
 
-	public Advancement(ResourceLocation id, Advancement parent, Map<String, Criterion> criteria, String[][] requirements) {
+	public Advancement(ResourceLocation id, Map<String, Criterion> criteria, String[][] requirements) {
 		this.id = id;
-		this.parent = parent;
 		this.criteria = criteria;
 		this.requirements = requirements;
 	}

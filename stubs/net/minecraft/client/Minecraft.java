@@ -44,9 +44,6 @@ public class Minecraft {
 
 	/** setScreen */
 	public void m_91152_(Screen screen) {
-		Screen old = this.f_91080_;
-		if (old != null && old != screen)
-			old.m_7861_();
 		this.f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());

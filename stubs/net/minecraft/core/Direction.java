@@ -4,18 +4,19 @@ package net.minecraft.core;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-	DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	/** values(), made once: getOpposite runs for every neighbour of every block update */
+	private static final Direction[] VALUES = values();
 
 	private final int x;
 	private final int y;
 	private final int z;
-	private final int data2d;
 
-	Direction(int x, int y, int z, int data2d) {
+	Direction(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.data2d = data2d;
 	}
 
 	/** getStepX */
@@ -35,7 +36,7 @@ public enum Direction implements StringRepresentable {
 
 	/** getOpposite */
 	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
+		return VALUES[ordinal() ^ 1];
 	}
 
 	/** getAxis */

@@ -36,43 +36,36 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final RecipeManager recipes = new RecipeManager();
 	private final StructureTemplateManager structures = new StructureTemplateManager();
-	private int tickCount;
 
 	public MinecraftServer() {
 		biomes.put(Level.f_46428_, biome("minecraft:plains"));
 		for (Map.Entry<String, List<URL>> file : ClasspathResources.list("data", ".json").entrySet()) {
 			String[] parts = file.getKey().split("/", 4);
-			if (parts.length == 4 && parts[2].equals("dimension")) {
-				String name = parts[3].substring(0, parts[3].length() - ".json".length());
-				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], name));
-				biomes.put(key, biome(firstBiome(ClasspathResources.json(file.getValue().get(0)))));
-			}
-			if (parts.length == 4 && parts[2].equals("damage_type")) {
-				ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length()));
-				JsonObject json = ClasspathResources.json(file.getValue().get(0)).getAsJsonObject();
+			if (parts.length < 4 || !List.of("dimension", "damage_type", "recipes").contains(parts[2]))
+				continue;
+			ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length()));
+			URL url = file.getValue().get(0);
+			if (parts[2].equals("dimension"))
+				biomes.put(ResourceKey.m_135785_(Registries.f_256858_, id), biome(firstBiome(ClasspathResources.json(url))));
+			else if (parts[2].equals("damage_type")) {
+				JsonObject json = ClasspathResources.json(url).getAsJsonObject();
 				if (!ForgeRegistries.get(Registries.f_268580_).containsKey(id))
 					ForgeRegistries.get(Registries.f_268580_).register(id, new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
-			}
+			} else
+				loadRecipe(id, url);
 		}
 		for (ResourceKey<Level> key : biomes.keySet())
 			levels.put(key, new ServerLevel(this, key));
-		loadRecipes();
 	}
 
-	/** Reads data/<ns>/recipes/<path>.json with the registered serializers; files whose type has no serializer are skipped. */
-	private void loadRecipes() {
-		for (Map.Entry<String, List<URL>> file : ClasspathResources.list("data", ".json").entrySet()) {
-			String[] parts = file.getKey().split("/", 4);
-			if (parts.length < 4 || !parts[2].equals("recipes"))
-				continue;
-			ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length()));
-			try {
-				net.minecraft.world.item.crafting.Recipe<?> recipe = RecipeManager.m_44045_(id, ClasspathResources.json(file.getValue().get(0)).getAsJsonObject());
-				if (recipe != null)
-					recipes.add(recipe);
-			} catch (RuntimeException e) {
-				// an unsupported recipe type or a malformed file: the game skips it too
-			}
+	/** Reads a data/<ns>/recipes/<path>.json file with the registered serializers; files whose type has no serializer are skipped. */
+	private void loadRecipe(ResourceLocation id, URL url) {
+		try {
+			net.minecraft.world.item.crafting.Recipe<?> recipe = RecipeManager.m_44045_(id, ClasspathResources.json(url).getAsJsonObject());
+			if (recipe != null)
+				recipes.add(recipe);
+		} catch (RuntimeException e) {
+			// an unsupported recipe type or a malformed file: the game skips it too
 		}
 	}
 
@@ -144,7 +137,6 @@ public class MinecraftServer {
 
 	/** tickServer: ServerTickEvent START, each level's tick between LevelTickEvent START and END, then ServerTickEvent END */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : m_129785_()) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));

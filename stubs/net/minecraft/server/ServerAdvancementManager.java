@@ -47,12 +47,12 @@ public class ServerAdvancementManager {
 		return advancements;
 	}
 
-	private Advancement build(ResourceLocation id) {
-		Advancement done = advancements.get(id);
+	private void build(ResourceLocation id) {
 		JsonObject json = files.get(id);
-		if (done != null || json == null)
-			return done;
-		Advancement parent = json.has("parent") ? build(new ResourceLocation(json.get("parent").getAsString())) : null;
+		if (advancements.containsKey(id) || json == null)
+			return;
+		if (json.has("parent")) // parents come first in the list
+			build(new ResourceLocation(json.get("parent").getAsString()));
 		Map<String, Criterion> criteria = new LinkedHashMap<>();
 		if (json.has("criteria"))
 			for (Map.Entry<String, JsonElement> c : json.getAsJsonObject("criteria").entrySet())
@@ -77,8 +77,6 @@ public class ServerAdvancementManager {
 			for (String name : criteria.keySet())
 				requirements[i++] = new String[] { name };
 		}
-		Advancement advancement = new Advancement(id, parent, criteria, requirements);
-		advancements.put(id, advancement);
-		return advancement;
+		advancements.put(id, new Advancement(id, criteria, requirements));
 	}
 }

@@ -5,16 +5,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
 	private final ResourceLocation location;
-	private final float range;
 
-	private SoundEvent(ResourceLocation location, float range) {
+	private SoundEvent(ResourceLocation location) {
 		this.location = location;
-		this.range = range;
 	}
 
 	/** createVariableRangeEvent */
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location, 16F);
+		return new SoundEvent(location);
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.tags;
 
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -18,6 +19,8 @@ import net.minecraft.util.ClasspathResources;
 /** Tag contents, read from data/<ns>/tags/<folder>/<path>.json on the classpath ("#ns:tag" entries nest, "replace" drops earlier files). */
 public final class TagLoader {
 	private static final Map<String, Map<ResourceLocation, Set<String>>> CACHE = new HashMap<>();
+	/** Each tag's ids once resolved: a block's or item's tag check runs on hot paths. */
+	private static final Map<TagKey<?>, Set<ResourceLocation>> RESOLVED = new HashMap<>();
 
 	private TagLoader() {
 	}
@@ -31,8 +34,8 @@ public final class TagLoader {
 	}
 
 	/** The ids in a tag (empty when no file defines it). */
-	public static Set<ResourceLocation> ids(TagKey<?> tag) {
-		return resolve(folder(tag.registry().m_135782_()), tag.location(), new HashSet<>());
+	public static synchronized Set<ResourceLocation> ids(TagKey<?> tag) {
+		return RESOLVED.computeIfAbsent(tag, t -> Collections.unmodifiableSet(resolve(folder(t.registry().m_135782_()), t.location(), new HashSet<>())));
 	}
 
 	/** Whether a tag lists the id. */

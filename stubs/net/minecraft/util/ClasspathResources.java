@@ -13,7 +13,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -26,11 +28,18 @@ import com.google.gson.JsonParser;
 
 /** Finds the data and asset files on the classpath (every directory and jar that has the top folder), the stand-in's resource packs. */
 public final class ClasspathResources {
+	/** What each search found: the classpath does not change while the game runs, so each is walked once. */
+	private static final Map<String, Map<String, List<URL>>> LISTED = new HashMap<>();
+
 	private ClasspathResources() {
 	}
 
 	/** Every file under top (e.g. "data") whose path ends with suffix, by path ("data/ns/tags/items/x.json"), each path's copies in classpath order. */
-	public static Map<String, List<URL>> list(String top, String suffix) {
+	public static synchronized Map<String, List<URL>> list(String top, String suffix) {
+		return LISTED.computeIfAbsent(top + "\0" + suffix, k -> Collections.unmodifiableMap(find(top, suffix)));
+	}
+
+	private static Map<String, List<URL>> find(String top, String suffix) {
 		Map<String, List<URL>> found = new TreeMap<>();
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 
 /** A boss bar: name, progress, colour and style. */
 public abstract class BossEvent {
-	private final UUID id = UUID.randomUUID();
 	/** name */
 	protected Component f_18840_;
 	/** progress */

@@ -4,7 +4,6 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -17,14 +16,10 @@ import net.minecraft.world.item.context.UseOnContext;
 /** A spawn egg whose entity type is resolved late; used on a block it spawns the entity against that face. */
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<?> getType() {
@@ -35,9 +30,7 @@ public class ForgeSpawnEggItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;
-		BlockPos clicked = context.m_8083_();
-		Direction face = context.m_43719_();
-		BlockPos pos = new BlockPos(clicked.m_123341_() + face.m_122429_(), clicked.m_123342_() + face.m_122430_(), clicked.m_123343_() + face.m_122431_());
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (getType().m_262496_(level, pos, MobSpawnType.SPAWN_EGG) != null) {
 			Player player = context.m_43723_();
 			if (player == null || !player.m_150110_().f_35937_)

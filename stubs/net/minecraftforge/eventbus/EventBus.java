@@ -6,9 +6,9 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -29,7 +29,8 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	private final List<Listener> listeners = new ArrayList<>();
+	/** Copied when a listener is added, so a post walks the listeners it started with without copying them. */
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	@Override
 	public void register(Object target) {
@@ -70,7 +71,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
+		for (Listener listener : listeners) {
 			if (listener.accepts(event) && (!event.isCanceled() || listener.receiveCanceled()))
 				listener.call().accept(event);
 		}

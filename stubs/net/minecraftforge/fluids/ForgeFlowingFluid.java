@@ -14,26 +14,14 @@ import net.minecraft.world.level.material.FluidState;
 
 /** Forge: a flowing fluid configured by Properties (its type, its two kinds, bucket and block). */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final int slopeFindDistance;
-	private final int levelDecreasePerBlock;
-	private final float explosionResistance;
-	private final int tickRate;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.slopeFindDistance = properties.slopeFindDistance;
-		this.levelDecreasePerBlock = properties.levelDecreasePerBlock;
-		this.explosionResistance = properties.explosionResistance;
-		this.tickRate = properties.tickRate;
 	}
 
 	@Override
@@ -56,9 +44,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return liquidState(getBlock(), state);
 	}
 
+	/** getTickDelay: Forge's default, as no mod fluid sets another */
 	@Override
 	public int m_6718_(LevelReader level) {
-		return tickRate;
+		return 5;
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
@@ -100,25 +89,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 	}
 
+	/** The settings the stand-in's fluids use: their two kinds and block; the others are taken and not kept. */
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private int slopeFindDistance = 4;
-		private int levelDecreasePerBlock = 1;
-		private float explosionResistance = 1;
-		private int tickRate = 5;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 
@@ -127,23 +109,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
-		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			this.levelDecreasePerBlock = levelDecreasePerBlock;
-			return this;
-		}
-
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
-		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 	}

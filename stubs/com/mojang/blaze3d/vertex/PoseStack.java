@@ -4,7 +4,6 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import org.joml.Matrix3f;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
@@ -12,7 +11,7 @@ public class PoseStack {
 	private final Deque<Pose> poseStack = new ArrayDeque<>();
 
 	public PoseStack() {
-		poseStack.addLast(new Pose(new Matrix4f(), new Matrix3f()));
+		poseStack.addLast(new Pose(new Matrix4f()));
 	}
 
 	/** translate */
@@ -22,23 +21,17 @@ public class PoseStack {
 
 	/** scale */
 	public void m_85841_(float x, float y, float z) {
-		Pose pose = poseStack.getLast();
-		pose.pose.scale(x, y, z);
-		if (x != 0 && y != 0 && z != 0)
-			pose.normal.scale(1.0F / x, 1.0F / y, 1.0F / z);
+		poseStack.getLast().pose.scale(x, y, z);
 	}
 
 	/** mulPose */
 	public void m_252781_(Quaternionf rotation) {
-		Pose pose = poseStack.getLast();
-		pose.pose.rotate(rotation);
-		pose.normal.rotate(rotation);
+		poseStack.getLast().pose.rotate(rotation);
 	}
 
 	/** pushPose */
 	public void m_85836_() {
-		Pose last = poseStack.getLast();
-		poseStack.addLast(new Pose(new Matrix4f(last.pose), new Matrix3f(last.normal)));
+		poseStack.addLast(new Pose(new Matrix4f(poseStack.getLast().pose)));
 	}
 
 	/** popPose */
@@ -56,13 +49,12 @@ public class PoseStack {
 		return poseStack.size() == 1;
 	}
 
+	/** The position matrix only: nothing is lit, so no normal matrix is kept. */
 	public static final class Pose {
 		final Matrix4f pose;
-		final Matrix3f normal;
 
-		Pose(Matrix4f pose, Matrix3f normal) {
+		Pose(Matrix4f pose) {
 			this.pose = pose;
-			this.normal = normal;
 		}
 
 		/** pose */

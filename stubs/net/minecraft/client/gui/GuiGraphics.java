@@ -9,10 +9,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws nothing: keeps the strings drawn and the textures blitted, in order, so callers can be checked. */
+/** Draws nothing: keeps the textures blitted, in order, so callers can be checked. */
 public class GuiGraphics {
 	private final PoseStack pose = new PoseStack();
-	private final List<String> strings = new ArrayList<>();
 	private final List<ResourceLocation> blits = new ArrayList<>();
 
 	/** pose */
@@ -29,7 +28,6 @@ public class GuiGraphics {
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
 		if (text == null)
 			return 0;
-		strings.add(text);
 		return x + font.m_92895_(text);
 	}
 

@@ -1,26 +1,17 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.client.model;
 
-import java.util.function.Function;
-
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	/** attackTime */
-	public float f_102608_;
 	/** riding */
 	public boolean f_102609_;
 	/** young */
 	public boolean f_102610_ = true;
 
 	protected EntityModel() {
-		this(RenderType::m_110458_);
-	}
-
-	protected EntityModel(Function<ResourceLocation, RenderType> renderType) {
-		super(renderType);
+		super(RenderType::m_110458_);
 	}
 
 	/** setupAnim */
@@ -32,7 +23,6 @@ public abstract class EntityModel<T extends Entity> extends Model {
 
 	/** copyPropertiesTo */
 	public void m_102624_(EntityModel<T> other) {
-		other.f_102608_ = this.f_102608_;
 		other.f_102609_ = this.f_102609_;
 		other.f_102610_ = this.f_102610_;
 	}

@@ -6,10 +6,7 @@ import net.minecraft.world.level.Level;
 
 /** The client's view of a dimension: shares the storage of the server level, reports isClientSide. */
 public class ClientLevel extends Level {
-	private final ServerLevel server;
-
 	public ClientLevel(ServerLevel server) {
 		super(server, true);
-		this.server = server;
 	}
 }

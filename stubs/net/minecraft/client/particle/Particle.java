@@ -18,8 +18,6 @@ public abstract class Particle {
 	protected boolean f_107219_ = true;
 	/** removed */
 	protected boolean f_107220_;
-	/** bbWidth, bbHeight */
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
 	/** random */
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	/** age */
@@ -35,7 +33,6 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
-		m_107250_(0.2F, 0.2F);
 		m_107264_(x, y, z);
 		this.f_107209_ = x;
 		this.f_107210_ = y;
@@ -81,10 +78,8 @@ public abstract class Particle {
 		this.f_107214_ = z;
 	}
 
-	/** setSize */
+	/** setSize: there is no block collision, so the size is not kept */
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	/** remove */

@@ -7,11 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 
 /** Keeps the providers per particle type and the live particles; ticks them, draws nothing. */
 public class ParticleEngine {
@@ -60,18 +57,6 @@ public class ParticleEngine {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 
-	/** A sprite set of one placeholder sprite (textures are not loaded in the stand-in). */
 	static class MutableSpriteSet implements SpriteSet {
-		private final TextureAtlasSprite sprite = new TextureAtlasSprite(new ResourceLocation("missingno"));
-
-		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprite;
-		}
-
-		@Override
-		public TextureAtlasSprite m_213979_(RandomSource random) {
-			return sprite;
-		}
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class GameRenderer {
-	private static final ShaderInstance END_PORTAL = new ShaderInstance("rendertype_end_portal");
+	private static final ShaderInstance END_PORTAL = new ShaderInstance();
 
 	/** getRendertypeEndPortalShader */
 	public static ShaderInstance m_172755_() {

@@ -21,11 +21,8 @@ public abstract class RenderStateShard {
 	}
 
 	public static class ShaderStateShard extends RenderStateShard {
-		private final Supplier<ShaderInstance> shader;
-
 		public ShaderStateShard(Supplier<ShaderInstance> shader) {
 			super("shader");
-			this.shader = shader;
 		}
 	}
 

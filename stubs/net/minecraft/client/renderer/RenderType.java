@@ -60,15 +60,12 @@ public class RenderType extends RenderStateShard {
 		return f_110133_.hashCode() * 31 + textures.hashCode();
 	}
 
+	/** The state of a render type; only its textures are kept (nothing is drawn). */
 	public static final class CompositeState {
-		final RenderStateShard.ShaderStateShard shader;
 		final RenderStateShard.EmptyTextureStateShard texture;
-		final boolean outline;
 
-		private CompositeState(RenderStateShard.ShaderStateShard shader, RenderStateShard.EmptyTextureStateShard texture, boolean outline) {
-			this.shader = shader;
+		private CompositeState(RenderStateShard.EmptyTextureStateShard texture) {
 			this.texture = texture;
-			this.outline = outline;
 		}
 
 		/** builder */
@@ -77,12 +74,10 @@ public class RenderType extends RenderStateShard {
 		}
 
 		public static class CompositeStateBuilder {
-			private RenderStateShard.ShaderStateShard shader;
 			private RenderStateShard.EmptyTextureStateShard texture = new RenderStateShard.EmptyTextureStateShard("no_texture");
 
 			/** setShaderState */
 			public CompositeStateBuilder m_173292_(RenderStateShard.ShaderStateShard shader) {
-				this.shader = shader;
 				return this;
 			}
 
@@ -94,7 +89,7 @@ public class RenderType extends RenderStateShard {
 
 			/** createCompositeState */
 			public CompositeState m_110691_(boolean outline) {
-				return new CompositeState(shader, texture, outline);
+				return new CompositeState(texture);
 			}
 		}
 	}

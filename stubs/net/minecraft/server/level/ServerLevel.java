@@ -9,12 +9,10 @@ import java.util.function.BooleanSupplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,7 +25,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public static int randomTickSpeed = 3;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false, server, server == null ? null : server.m_129910_(), server == null ? ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256952_, new ResourceLocation("plains")) : server.biomeOf(dimension));
+		super(dimension, false, server, server.m_129910_(), server.biomeOf(dimension));
 	}
 
 	@Override
@@ -37,7 +35,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/** getStructureManager */
 	public StructureTemplateManager m_215082_() {
-		return m_7654_() != null ? m_7654_().m_236738_() : new StructureTemplateManager();
+		return m_7654_().m_236738_();
 	}
 
 	@Override
@@ -60,7 +58,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/** tick: time (overworld only), due scheduled ticks, random ticks, block entity tickers, entities */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		if ((m_7654_() == null || m_46472_() == Level.f_46428_) && m_6106_() instanceof PrimaryLevelData data) {
+		if (m_46472_() == Level.f_46428_ && m_6106_() instanceof PrimaryLevelData data) {
 			data.m_6253_(data.m_6793_() + 1);
 			data.m_6247_(data.m_6792_() + 1);
 		}

@@ -8,10 +8,8 @@ import net.minecraft.server.level.ServerPlayer;
 public class ServerGamePacketListenerImpl {
 	/** player */
 	public final ServerPlayer f_9743_;
-	private final MinecraftServer server;
 
 	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
-		this.server = server;
 		this.f_9743_ = player;
 	}
 

@@ -12,12 +12,10 @@ import net.minecraft.server.level.ServerPlayer;
 
 /** The players on the server. */
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Map<ServerPlayer, PlayerAdvancements> advancements = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
-		this.server = server;
 	}
 
 	/** Adds the player to the list and to its level. */

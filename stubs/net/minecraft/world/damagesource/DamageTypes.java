@@ -14,7 +14,8 @@ public class DamageTypes {
 	/** MAGIC */
 	public static final ResourceKey<DamageType> f_268515_ = register("magic", "magic");
 
-	static ResourceKey<DamageType> register(String id, String msgId) {
+	/** The key of a vanilla damage type, registered under its id the first time it is asked for. */
+	public static ResourceKey<DamageType> register(String id, String msgId) {
 		ResourceLocation location = new ResourceLocation(id);
 		ForgeRegistry<DamageType> registry = ForgeRegistries.get(Registries.f_268580_);
 		if (!registry.containsKey(location))

@@ -4,7 +4,7 @@ package net.minecraft.world.effect;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla effects, registered under their vanilla ids when this class loads; they only carry category and colour. */
+/** The vanilla effects, registered under their vanilla ids when this class loads. */
 public class MobEffects {
 	/** speed */
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL, 8171462);

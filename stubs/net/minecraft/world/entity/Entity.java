@@ -2,11 +2,9 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -34,7 +32,7 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-/** Anything in a level: position, motion, rotation, persistent data, tags and attached capabilities. */
+/** Anything in a level: position, motion, rotation, persistent data and attached capabilities. */
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
 	private final EntityType<?> type;
@@ -54,14 +52,11 @@ public abstract class Entity implements ICapabilityProvider {
 	public int f_19797_;
 	/** random */
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	private boolean onGround, noGravity, silent, shiftKeyDown;
+	private boolean onGround, noGravity, silent;
 	private int remainingFireTicks;
-	private int airSupply = 300;
-	private float maxUpStep = 0.6F;
 	private RemovalReason removalReason;
 	private Component customName;
 	private CompoundTag persistentData;
-	private final Set<String> tags = new HashSet<>();
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
@@ -359,9 +354,8 @@ public abstract class Entity implements ICapabilityProvider {
 		remainingFireTicks = 0;
 	}
 
-	/** setAirSupply */
+	/** setAirSupply: nothing in the stand-in breathes. */
 	public void m_20301_(int air) {
-		airSupply = air;
 	}
 
 	/** stopRiding */
@@ -382,9 +376,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return !passengers.isEmpty();
 	}
 
-	/** isShiftKeyDown */
+	/** isShiftKeyDown: nothing crouches in the stand-in. */
 	public boolean m_6144_() {
-		return shiftKeyDown;
+		return false;
 	}
 
 	/** isNoGravity */
@@ -412,9 +406,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.onGround = onGround;
 	}
 
-	/** setMaxUpStep */
+	/** setMaxUpStep: the stand-in does not step up blocks. */
 	public void m_274367_(float step) {
-		maxUpStep = step;
 	}
 
 	/** setCustomName */

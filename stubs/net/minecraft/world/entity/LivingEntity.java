@@ -257,12 +257,16 @@ public abstract class LivingEntity extends Entity {
 
 	/** getItemInHand */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(slotFor(hand));
 	}
 
 	/** setItemInHand */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(slotFor(hand), stack);
+	}
+
+	private static EquipmentSlot slotFor(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
 	}
 
 	/** swing: Forge first lets the held item's onEntitySwing act (true cancels the swing) */
@@ -295,7 +299,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** broadcastBreakEvent */
 	public void m_21190_(InteractionHand hand) {
-		m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		m_21166_(slotFor(hand));
 	}
 
 	/** isBaby */

@@ -11,17 +11,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat;
 	private final boolean canAlwaysEat;
-	private final boolean fastFood;
 	private final List<Pair<MobEffectInstance, Float>> effects;
 
 	private FoodProperties(Builder b) {
 		this.nutrition = b.nutrition;
 		this.saturationModifier = b.saturationModifier;
-		this.meat = b.meat;
 		this.canAlwaysEat = b.canAlwaysEat;
-		this.fastFood = b.fastFood;
 		this.effects = List.copyOf(b.effects);
 	}
 
@@ -40,11 +36,6 @@ public class FoodProperties {
 		return canAlwaysEat;
 	}
 
-	/** isFastFood */
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
 	/** getEffects: each effect with the chance it is given on eating */
 	public List<Pair<MobEffectInstance, Float>> m_38749_() {
 		return effects;
@@ -53,7 +44,7 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat, canAlwaysEat, fastFood;
+		private boolean canAlwaysEat;
 		private final List<Pair<MobEffectInstance, Float>> effects = new ArrayList<>();
 
 		/** nutrition */
@@ -70,7 +61,6 @@ public class FoodProperties {
 
 		/** meat */
 		public Builder m_38757_() {
-			meat = true;
 			return this;
 		}
 

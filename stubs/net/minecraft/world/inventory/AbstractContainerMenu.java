@@ -14,7 +14,6 @@ public abstract class AbstractContainerMenu {
 	/** containerId */
 	public final int f_38840_;
 	private final MenuType<?> menuType;
-	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -41,13 +40,8 @@ public abstract class AbstractContainerMenu {
 	/** quickMoveStack */
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	/** removed: the stack on the cursor goes back to the player (or is dropped). */
+	/** removed: the stand-in has no stack on the cursor to give back. */
 	public void m_6877_(Player player) {
-		if (!carried.m_41619_() && !player.m_9236_().m_5776_()) {
-			if (!player.m_150109_().m_36054_(carried))
-				player.m_36176_(carried, false);
-			carried = ItemStack.f_41583_;
-		}
 	}
 
 	/** moveItemStackTo: merges the stack into slots [start, end) (backwards if reverse), then fills empty ones; true if any moved. */

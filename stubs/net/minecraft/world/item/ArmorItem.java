@@ -7,21 +7,15 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** A wearable piece: durability, defence and toughness come from its material and type. */
+/** A wearable piece: its durability comes from its material and type. */
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
 	protected final ArmorMaterial f_40350_;
-	private final int defense;
-	private final float toughness;
-	protected final float f_40352_;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.f_40350_ = material;
 		this.f_265916_ = type;
-		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
-		this.f_40352_ = material.m_6649_();
 	}
 
 	/** getType */
@@ -58,14 +52,12 @@ public class ArmorItem extends Item {
 	}
 
 	public static enum Type {
-		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
 		private final EquipmentSlot slot;
-		private final String name;
 
-		Type(EquipmentSlot slot, String name) {
+		Type(EquipmentSlot slot) {
 			this.slot = slot;
-			this.name = name;
 		}
 
 		/** getSlot */

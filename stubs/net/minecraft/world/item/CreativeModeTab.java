@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 /** A creative tab: title, icon and a generator that lists its entries. */
@@ -17,16 +16,12 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final List<ResourceLocation> tabsBefore;
-	private final List<ResourceLocation> tabsAfter;
 	private List<ItemStack> displayItems = List.of();
 
 	CreativeModeTab(Builder builder) {
 		displayName = builder.displayName;
 		iconGenerator = builder.iconGenerator;
 		displayItemsGenerator = builder.displayItemsGenerator;
-		tabsBefore = List.copyOf(builder.tabsBefore);
-		tabsAfter = List.copyOf(builder.tabsAfter);
 	}
 
 	public static Builder builder() {
@@ -70,8 +65,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
-		private final List<ResourceLocation> tabsAfter = new ArrayList<>();
 
 		/** title */
 		public Builder m_257941_(Component title) {
@@ -91,17 +84,14 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** Forge: the tab order, which the stand-in does not keep. */
 		@SafeVarargs
 		public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... keys) {
-			for (ResourceKey<CreativeModeTab> key : keys)
-				tabsBefore.add(key.m_135782_());
 			return this;
 		}
 
 		@SafeVarargs
 		public final Builder withTabsAfter(ResourceKey<CreativeModeTab> ... keys) {
-			for (ResourceKey<CreativeModeTab> key : keys)
-				tabsAfter.add(key.m_135782_());
 			return this;
 		}
 

@@ -12,13 +12,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
 	protected final float f_40980_;
-	private final float attackDamageBaseline;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
 		this.f_40980_ = tier.m_6624_();
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
 
 	@Override

@@ -35,17 +35,13 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Item craftingRemainingItem;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		craftingRemainingItem = properties.craftingRemainingItem;
-		rarity = properties.rarity;
 		foodProperties = properties.foodProperties;
-		fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -149,11 +145,9 @@ public class Item implements ItemLike {
 	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {
 	}
 
-	/** getUseDuration: 32 ticks for food (16 for fast food), else 0. */
+	/** getUseDuration: 32 ticks for food (the stand-in has no fast food), else 0. */
 	public int m_8105_(ItemStack stack) {
-		if (m_41472_())
-			return foodProperties.m_38748_() ? 16 : 32;
-		return 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	/** getUseAnimation */
@@ -239,9 +233,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		/** food */
 		public Properties m_41489_(FoodProperties food) {
@@ -277,13 +269,11 @@ public class Item implements ItemLike {
 
 		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		/** fireResistant */
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -5,16 +5,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
 
-/** A music disc: its sound, comparator value and length. */
+/** A music disc (the stand-in plays nothing, so its sound, comparator value and length are not kept). */
 public class RecordItem extends Item {
-	private final int comparatorValue;
-	private final Supplier<SoundEvent> sound;
-	private final int lengthInTicks;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
-		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
 	}
 }

@@ -8,11 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** A weapon: hitting wears it by one, mining by two. */
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 
 	@Override

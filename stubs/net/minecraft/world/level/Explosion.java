@@ -6,18 +6,14 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** An explosion: breaks the blocks whose resistance the blast overcomes and hurts the entities near it. */
 public class Explosion {
-	private static final ResourceKey<DamageType> EXPLOSION = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("explosion"));
 	private final Level level;
 	private final Entity source;
 	private final double x, y, z;
@@ -55,9 +51,7 @@ public class Explosion {
 		}
 		double reach = radius * 2.0;
 		AABB area = new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach);
-		if (!ForgeRegistries.get(Registries.f_268580_).containsKey(EXPLOSION.m_135782_()))
-			ForgeRegistries.get(Registries.f_268580_).register(EXPLOSION.m_135782_(), new DamageType("explosion", 0.1F));
-		DamageSource damage = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(EXPLOSION), source, source);
+		DamageSource damage = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.register("explosion", "explosion")), source, source);
 		for (Entity e : level.m_6249_(source, area, e -> true)) {
 			double dist = Math.sqrt(e.m_20275_(x, y, z)) / reach;
 			if (dist <= 1.0) {

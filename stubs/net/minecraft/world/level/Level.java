@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.level;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -37,7 +36,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -68,7 +66,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		public final List<ScheduledTick> ticks = new ArrayList<>();
 		public final DimensionDataStorage dataStorage = new DimensionDataStorage();
 		public final ResourceKey<Biome> biome;
-		public RecipeManager recipes;
 		public long tickSequence;
 
 		Storage(ResourceKey<Level> dimension, MinecraftServer server, LevelData data, ResourceKey<Biome> biome) {
@@ -85,7 +82,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	/** A level with its own storage. */
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, MinecraftServer server, LevelData data, ResourceKey<Biome> biome) {
-		this.storage = new Storage(dimension, server, data == null ? new PrimaryLevelData() : data, biome);
+		this.storage = new Storage(dimension, server, data, biome);
 		this.f_46441_ = storage.random;
 		this.f_46443_ = isClientSide;
 		if (!ForgeRegistries.get(Registries.f_256952_).containsKey(biome.m_135782_()))
@@ -131,11 +128,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	/** getRecipeManager */
 	public RecipeManager m_7465_() {
-		if (storage.server != null)
-			return storage.server.m_129894_();
-		if (storage.recipes == null)
-			storage.recipes = new RecipeManager();
-		return storage.recipes;
+		return storage.server.m_129894_();
 	}
 
 	@Override
@@ -285,12 +278,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	/** getSignal: the redstone power the neighbour on that side gives */
 	public int m_277075_(BlockPos pos, Direction direction) {
-		BlockState state = m_8055_(pos);
-		try {
-			return (Integer) call(state, "m_60746_", this, pos, direction);
-		} catch (IllegalStateException e) {
-			return 0;
-		}
+		return m_8055_(pos).m_60746_(this, pos, direction);
 	}
 
 	/** hasNeighborSignal: any neighbour powers this position */
@@ -438,18 +426,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	/** The air block's default state (what an empty position holds). */
 	protected static BlockState air() {
 		return Blocks.f_50016_.m_49966_();
-	}
-
-	/** Calls a public method by name and argument count. */
-	static Object call(Object target, String name, Object... args) {
-		for (Method m : target.getClass().getMethods())
-			if (m.getName().equals(name) && m.getParameterCount() == args.length)
-				try {
-					return m.invoke(target, args);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(name, e);
-				}
-		throw new IllegalStateException("The host lacks " + target.getClass().getName() + "." + name);
 	}
 
 	/** Runs a block entity's ticker, if its block gives one. */

@@ -6,7 +6,6 @@ import net.minecraftforge.common.util.LazyOptional;
 /** A named kind of capability; one object per type name, handed out by CapabilityManager. */
 public class Capability<T> {
 	private final String name;
-	boolean registered;
 
 	Capability(String name) {
 		this.name = name;

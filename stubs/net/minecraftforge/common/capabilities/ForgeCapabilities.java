@@ -9,9 +9,4 @@ public class ForgeCapabilities {
 	});
 	public static final Capability<IFluidHandler> FLUID_HANDLER = CapabilityManager.get(new CapabilityToken<IFluidHandler>() {
 	});
-
-	static {
-		ITEM_HANDLER.registered = true;
-		FLUID_HANDLER.registered = true;
-	}
 }

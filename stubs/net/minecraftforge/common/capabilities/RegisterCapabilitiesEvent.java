@@ -3,12 +3,12 @@ package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Fired once at start-up; each registered type's capability is marked registered. */
+/** Fired once at start-up; each registered type gets its capability. */
 public class RegisterCapabilitiesEvent extends Event {
 	public RegisterCapabilitiesEvent() {
 	}
 
 	public <T> void register(Class<T> type) {
-		CapabilityManager.get(type.getName()).registered = true;
+		CapabilityManager.get(type.getName());
 	}
 }

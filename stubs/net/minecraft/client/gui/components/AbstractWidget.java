@@ -10,14 +10,12 @@ public abstract class AbstractWidget {
 	/** visible */
 	public boolean f_93624_ = true;
 	private int x, y;
-	private Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	/** getX */
@@ -38,8 +36,4 @@ public abstract class AbstractWidget {
 
 	/** renderWidget */
 	protected abstract void m_87963_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick);
-
-	/** onClick */
-	public void m_5716_(double mouseX, double mouseY) {
-	}
 }

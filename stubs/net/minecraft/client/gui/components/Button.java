@@ -24,11 +24,6 @@ public class Button extends AbstractWidget {
 	}
 
 	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
-	}
-
-	@Override
 	protected void m_87963_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}
 
@@ -48,23 +43,13 @@ public class Button extends AbstractWidget {
 			this.onPress = onPress;
 		}
 
-		/** pos */
-		public Builder m_252794_(int x, int y) {
+		/** bounds */
+		public Builder m_252987_(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;
-			return this;
-		}
-
-		/** size */
-		public Builder m_253046_(int width, int height) {
 			this.width = width;
 			this.height = height;
 			return this;
-		}
-
-		/** bounds */
-		public Builder m_252987_(int x, int y, int width, int height) {
-			return m_252794_(x, y).m_253046_(width, height);
 		}
 
 		/** build */

@@ -78,17 +78,4 @@ public abstract class Screen {
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
 	}
-
-	/** removed */
-	public void m_7861_() {
-	}
-
-	/** tick */
-	public void m_86600_() {
-	}
-
-	/** isPauseScreen */
-	public boolean m_7043_() {
-		return true;
-	}
 }

@@ -19,7 +19,6 @@ public final class ModelPart {
 	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-	private PartPose initialPose = PartPose.f_171404_;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
@@ -32,11 +31,6 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	/** setInitialPose */
-	public void m_233560_(PartPose pose) {
-		this.initialPose = pose;
 	}
 
 	/** loadPose */
@@ -83,17 +77,7 @@ public final class ModelPart {
 			poseStack.m_85841_(f_233553_, f_233554_, f_233555_);
 	}
 
+	/** A box of the part; nothing is drawn, so its size and texture are not kept. */
 	public static class Cube {
-		/** minX, minY, minZ, maxX, maxY, maxZ */
-		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;
-
-		public Cube(int texU, int texV, float x, float y, float z, float w, float h, float d, float growX, float growY, float growZ, boolean mirror, float texWidth, float texHeight) {
-			this.f_104335_ = x;
-			this.f_104336_ = y;
-			this.f_104337_ = z;
-			this.f_104338_ = x + w;
-			this.f_104339_ = y + h;
-			this.f_104340_ = z + d;
-		}
 	}
 }

@@ -8,12 +8,8 @@ public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
 	/** LOCATION_BLOCKS */
 	private static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
 
-	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
-		super(context);
-	}
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		this(context, 1.0F, false);
+		super(context);
 	}
 
 	@Override

@@ -3,11 +3,9 @@ package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
 	private final int width;
-	private final int height;
 
 	public PaintingVariant(int width, int height) {
 		this.width = width;
-		this.height = height;
 	}
 
 	/** getWidth */

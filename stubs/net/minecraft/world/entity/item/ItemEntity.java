@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 /** A dropped item stack, despawning after five minutes. */
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 	private int age;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
@@ -32,21 +31,17 @@ public class ItemEntity extends Entity {
 		item = stack;
 	}
 
-	/** setPickUpDelay */
+	/** setPickUpDelay: nothing picks items up in the stand-in. */
 	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	/** setDefaultPickUpDelay */
 	public void m_32060_() {
-		pickupDelay = 10;
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (pickupDelay > 0 && pickupDelay != 32767)
-			pickupDelay--;
 		if (item.m_41619_() || (++age >= 6000 && !m_9236_().m_5776_()))
 			m_146870_();
 	}

@@ -22,7 +22,6 @@ public class Inventory implements Container {
 	/** player */
 	public final Player f_35978_;
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -63,8 +62,6 @@ public class Inventory implements Container {
 			stack.m_41764_(0);
 			return true;
 		}
-		if (stack.m_41613_() != before)
-			m_6596_();
 		return stack.m_41613_() < before;
 	}
 
@@ -95,8 +92,6 @@ public class Inventory implements Container {
 			if (max > 0 && count >= max)
 				break;
 		}
-		if (count > 0 && max != 0)
-			m_6596_();
 		return count;
 	}
 
@@ -132,9 +127,7 @@ public class Inventory implements Container {
 		ItemStack s = m_8020_(slot);
 		if (s.m_41619_() || count <= 0)
 			return ItemStack.f_41583_;
-		ItemStack taken = s.m_41620_(count);
-		m_6596_();
-		return taken;
+		return s.m_41620_(count);
 	}
 
 	/** removeItemNoUpdate */
@@ -151,9 +144,8 @@ public class Inventory implements Container {
 			listFor(slot).set(indexIn(slot), stack);
 	}
 
-	/** setChanged */
+	/** setChanged: nothing to flush in the stand-in */
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	/** stillValid */

@@ -153,8 +153,7 @@ public abstract class Player extends LivingEntity {
 		super.m_8107_();
 		if (m_9236_().m_5776_() || m_21224_())
 			return;
-		AABB box = m_20191_();
-		box = new AABB(box.f_82288_ - 1, box.f_82289_ - 0.5, box.f_82290_ - 1, box.f_82291_ + 1, box.f_82292_ + 0.5, box.f_82293_ + 1);
+		AABB box = m_20191_().m_82377_(1, 0.5, 1);
 		for (Entity entity : m_9236_().m_6443_(Entity.class, box, e -> e != this && !e.m_213877_()))
 			entity.m_6123_(this);
 	}

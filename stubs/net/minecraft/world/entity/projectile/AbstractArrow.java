@@ -8,15 +8,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** An arrow-like projectile with a base damage, knockback and pickup rule. */
+/** An arrow-like projectile with a pickup rule. */
 public abstract class AbstractArrow extends Projectile {
 	/** pickup */
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	/** inGround */
 	protected boolean f_36703_;
-	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -35,19 +32,16 @@ public abstract class AbstractArrow extends Projectile {
 	/** getPickupItem */
 	protected abstract ItemStack m_7941_();
 
-	/** setBaseDamage */
+	/** setBaseDamage: the stand-in's arrows hit nothing. */
 	public void m_36781_(double damage) {
-		baseDamage = damage;
 	}
 
 	/** setKnockback */
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	/** setCritArrow */
 	public void m_36762_(boolean crit) {
-		critArrow = crit;
 	}
 
 	/** tick: flies until the next position is inside a block, then stays there. */

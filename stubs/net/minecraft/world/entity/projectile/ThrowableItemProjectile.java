@@ -9,8 +9,6 @@ import net.minecraft.world.level.Level;
 
 /** A thrown projectile that shows an item. */
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
@@ -26,8 +24,9 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 	/** getDefaultItem */
 	protected abstract Item m_7881_();
 
+	/** getItem: the default item (the stand-in never sets another). */
 	@Override
 	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
+		return new ItemStack(m_7881_());
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.item.context;
 
-import java.util.Arrays;
-import java.util.Comparator;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -11,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 /** A use-on that places a block: into the clicked block if it can be replaced, else next to it. */
 public class BlockPlaceContext extends UseOnContext {
@@ -41,19 +39,20 @@ public class BlockPlaceContext extends UseOnContext {
 		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
 	}
 
-	/** getNearestLookingDirection */
+	/** getNearestLookingDirection: the direction closest to the player's look (the first of equals; down without a player). */
 	public Direction m_7820_() {
-		return lookOrder()[0];
-	}
-
-	private Direction[] lookOrder() {
-		Direction[] sorted = Direction.values();
+		Direction nearest = Direction.values()[0];
 		if (m_43723_() == null)
-			return sorted;
-		double pitch = Math.toRadians(m_43723_().m_146909_());
-		double yaw = Math.toRadians(m_43723_().m_146908_());
-		double x = -Math.sin(yaw) * Math.cos(pitch), y = -Math.sin(pitch), z = Math.cos(yaw) * Math.cos(pitch);
-		Arrays.sort(sorted, Comparator.comparingDouble((Direction d) -> -(d.m_122429_() * x + d.m_122430_() * y + d.m_122431_() * z)));
-		return sorted;
+			return nearest;
+		Vec3 look = m_43723_().m_20154_();
+		double best = Double.NEGATIVE_INFINITY;
+		for (Direction d : Direction.values()) {
+			double dot = d.m_122429_() * look.f_82479_ + d.m_122430_() * look.f_82480_ + d.m_122431_() * look.f_82481_;
+			if (dot > best) {
+				best = dot;
+				nearest = d;
+			}
+		}
+		return nearest;
 	}
 }

@@ -3,9 +3,7 @@ package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 
@@ -127,7 +125,7 @@ public final class Ingredient implements Predicate<ItemStack> {
 	/** fromNetwork */
 	public static Ingredient m_43940_(FriendlyByteBuf buffer) {
 		int size = buffer.readInt();
-		Set<ItemStack> stacks = new LinkedHashSet<>();
+		List<ItemStack> stacks = new ArrayList<>();
 		for (int i = 0; i < size; i++) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(buffer.m_130277_()));
 			int count = buffer.readInt();

@@ -8,28 +8,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Vanilla enchantments, registered under their vanilla ids. */
 public class Enchantments {
 	/** SILK_TOUCH */
-	public static final Enchantment f_44985_ = register("silk_touch", Enchantment.Rarity.VERY_RARE, EnchantmentCategory.DIGGER, 1, false);
+	public static final Enchantment f_44985_ = register("silk_touch", Enchantment.Rarity.VERY_RARE, EnchantmentCategory.DIGGER);
 	/** UNBREAKING */
-	public static final Enchantment f_44986_ = register("unbreaking", Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE, 3, false);
+	public static final Enchantment f_44986_ = register("unbreaking", Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE);
 	/** FLAME */
-	public static final Enchantment f_44990_ = register("flame", Enchantment.Rarity.RARE, EnchantmentCategory.BOW, 1, false);
+	public static final Enchantment f_44990_ = register("flame", Enchantment.Rarity.RARE, EnchantmentCategory.BOW);
 
-	private static Enchantment register(String id, Enchantment.Rarity rarity, EnchantmentCategory category, int maxLevel, Boolean treasure) {
+	private static Enchantment register(String id, Enchantment.Rarity rarity, EnchantmentCategory category) {
 		Enchantment enchantment = new Enchantment(rarity, category, EquipmentSlot.values()) {
-			@Override
-			public int m_6586_() {
-				return maxLevel;
-			}
-
-			@Override
-			public boolean m_6591_() {
-				return treasure == null || treasure;
-			}
-
-			@Override
-			public boolean m_6589_() {
-				return treasure == null;
-			}
 		};
 		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation("minecraft", id), enchantment);
 		return enchantment;

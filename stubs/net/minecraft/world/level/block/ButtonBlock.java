@@ -12,15 +12,9 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
 	/** POWERED */
 	public static final BooleanProperty f_51045_ = FenceGateBlock.f_53342_;
-	private final BlockSetType type;
-	private final int ticksToStayPressed;
-	private final boolean arrowsCanPress;
 
 	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties);
-		this.type = type;
-		this.ticksToStayPressed = ticksToStayPressed;
-		this.arrowsCanPress = arrowsCanPress;
 		m_49959_(m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_53179_, AttachFace.WALL).m_61124_(f_51045_, false));
 	}
 

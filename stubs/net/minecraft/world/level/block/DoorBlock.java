@@ -28,11 +28,8 @@ public class DoorBlock extends Block {
 	public static final BooleanProperty f_52729_ = FenceGateBlock.f_53342_;
 	/** HALF */
 	public static final EnumProperty<DoubleBlockHalf> f_52730_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
-	private final BlockSetType type;
-
 	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 		m_49959_(m_49966_().m_61124_(f_52726_, Direction.NORTH).m_61124_(f_52727_, false).m_61124_(f_52729_, false).m_61124_(f_52730_, DoubleBlockHalf.LOWER));
 	}
 

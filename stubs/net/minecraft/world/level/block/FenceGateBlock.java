@@ -21,11 +21,8 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_53342_ = BooleanProperty.m_61465_("powered");
 	/** IN_WALL */
 	public static final BooleanProperty f_53343_ = BooleanProperty.m_61465_("in_wall");
-	private final WoodType type;
-
 	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
 		m_49959_(m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_53341_, false).m_61124_(f_53342_, false).m_61124_(f_53343_, false));
 	}
 

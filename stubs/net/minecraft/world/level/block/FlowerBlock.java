@@ -6,16 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/** A flower, with the effect its suspicious stew gives. */
+/** A flower (the stand-in makes no suspicious stew, so its effect is not kept). */
 public class FlowerBlock extends BushBlock {
-	private final Supplier<MobEffect> suspiciousStewEffect;
-	private final int effectDuration;
-
 	/** Forge: the effect is looked up lazily. */
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = effectDuration;
 	}
 
 	public FlowerBlock(MobEffect effect, int effectDuration, BlockBehaviour.Properties properties) {

@@ -10,13 +10,9 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 public class PressurePlateBlock extends Block {
 	/** POWERED */
 	public static final BooleanProperty f_55249_ = FenceGateBlock.f_53342_;
-	private final Sensitivity sensitivity;
-	private final BlockSetType type;
 
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.sensitivity = sensitivity;
-		this.type = type;
 		m_49959_(m_49966_().m_61124_(f_55249_, false));
 	}
 

@@ -28,8 +28,6 @@ public class SoundType {
 	public static final SoundType f_154660_ = new SoundType(1f, 1f, null, null, null, null, null);
 	public static final SoundType f_154677_ = new SoundType(1f, 1f, null, null, null, null, null);
 
-	private final float volume;
-	private final float pitch;
 	private final SoundEvent breakSound;
 	private final SoundEvent stepSound;
 	private final SoundEvent placeSound;
@@ -37,8 +35,6 @@ public class SoundType {
 	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;

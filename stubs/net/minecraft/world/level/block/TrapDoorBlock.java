@@ -28,11 +28,8 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock implements SimpleW
 	public static final BooleanProperty f_57516_ = FenceGateBlock.f_53342_;
 	/** WATERLOGGED */
 	public static final BooleanProperty f_57517_ = BlockStateProperties.f_61362_;
-	private final BlockSetType type;
-
 	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 		m_49959_(m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_57514_, false).m_61124_(f_57515_, Half.BOTTOM).m_61124_(f_57516_, false).m_61124_(f_57517_, false));
 	}
 

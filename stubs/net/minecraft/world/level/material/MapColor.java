@@ -1,15 +1,11 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.level.material;
 
+/** A map colour: the stand-in draws no maps, so only the name the mod passes is kept. */
 public class MapColor {
-	public static final MapColor f_283808_ = new MapColor(0, 0);
-	public static final MapColor f_283915_ = new MapColor(7, 0x007C00);
+	/** PLANT */
+	public static final MapColor f_283915_ = new MapColor();
 
-	private final int id;
-	private final int col;
-
-	private MapColor(int id, int col) {
-		this.id = id;
-		this.col = col;
+	private MapColor() {
 	}
 }

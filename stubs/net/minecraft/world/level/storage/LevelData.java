@@ -11,9 +11,6 @@ public interface LevelData {
 	/** setRaining */
 	void m_5565_(boolean raining);
 
-	/** isThundering */
-	boolean m_6533_();
-
 	/** getGameTime */
 	long m_6793_();
 

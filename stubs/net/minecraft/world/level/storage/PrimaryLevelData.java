@@ -6,7 +6,6 @@ import net.minecraft.world.Difficulty;
 /** The server's world data: the overworld advances its clock; every level reads it. */
 public class PrimaryLevelData implements LevelData {
 	private boolean raining;
-	private boolean thundering;
 	private long gameTime;
 	private long dayTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
@@ -19,11 +18,6 @@ public class PrimaryLevelData implements LevelData {
 	@Override
 	public void m_5565_(boolean raining) {
 		this.raining = raining;
-	}
-
-	@Override
-	public boolean m_6533_() {
-		return thundering;
 	}
 
 	@Override

@@ -6,10 +6,7 @@ import net.minecraft.world.entity.player.Player;
 
 /** Posted when a player earns an advancement. */
 public class AdvancementEvent extends PlayerEvent {
-	private final Advancement advancement;
-
 	public AdvancementEvent(Player player, Advancement advancement) {
 		super(player);
-		this.advancement = advancement;
 	}
 }

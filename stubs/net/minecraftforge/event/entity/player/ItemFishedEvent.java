@@ -3,7 +3,6 @@ package net.minecraftforge.event.entity.player;
 
 import java.util.List;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Cancelable;
@@ -11,10 +10,7 @@ import net.minecraftforge.eventbus.api.Cancelable;
 /** Posted when a player reels in a catch; canceling it drops nothing. */
 @Cancelable
 public class ItemFishedEvent extends PlayerEvent {
-	private final NonNullList<ItemStack> drops = NonNullList.m_122779_();
-
 	public ItemFishedEvent(Player player, List<ItemStack> drops) {
 		super(player);
-		this.drops.addAll(drops);
 	}
 }

@@ -30,13 +30,9 @@ public class ChargeAttackProcedure {
 			return;
 		CompoundTag data = entity.getPersistentData();
 		double t = data.m_128459_("slipcraft:mob_timer");
-		if (t == lockTick) {
-			Player target = nearestPlayer(world, x, y, z);
-			data.m_128347_("slipcraft:mob_tar_x", target != null ? target.m_20185_() : x);
-			data.m_128347_("slipcraft:mob_tar_y", target != null ? target.m_20186_() : y);
-			data.m_128347_("slipcraft:mob_tar_z", target != null ? target.m_20189_() : z);
-		}
-		Vec3 tar = new Vec3(data.m_128459_("slipcraft:mob_tar_x"), data.m_128459_("slipcraft:mob_tar_y"), data.m_128459_("slipcraft:mob_tar_z"));
+		if (t == lockTick)
+			lockOn(world, data, x, y, z);
+		Vec3 tar = lockedSpot(data);
 		if (t >= lockTick && t < lockTick + 20) {
 			_level.m_8767_((SimpleParticleType) (SlipcraftModParticleTypes.ATTACK_INDICATOR.get()), tar.m_7096_(), tar.m_7098_() + 0.5, tar.m_7094_(), 1, 0, 0, 0, 0);
 		} else if (t >= lockTick + 20 && t <= endTick) {
@@ -48,6 +44,19 @@ public class ChargeAttackProcedure {
 				hit.m_20254_(3);
 			}
 		}
+	}
+
+	/** Stores where the player closest to (x, y, z) stands, or (x, y, z) itself when there is none, as the mob's target spot. */
+	public static void lockOn(LevelAccessor world, CompoundTag data, double x, double y, double z) {
+		Player target = nearestPlayer(world, x, y, z);
+		data.m_128347_("slipcraft:mob_tar_x", target != null ? target.m_20185_() : x);
+		data.m_128347_("slipcraft:mob_tar_y", target != null ? target.m_20186_() : y);
+		data.m_128347_("slipcraft:mob_tar_z", target != null ? target.m_20189_() : z);
+	}
+
+	/** The target spot the last lockOn stored. */
+	public static Vec3 lockedSpot(CompoundTag data) {
+		return new Vec3(data.m_128459_("slipcraft:mob_tar_x"), data.m_128459_("slipcraft:mob_tar_y"), data.m_128459_("slipcraft:mob_tar_z"));
 	}
 
 	/** The player closest to (x, y, z) within 64 blocks, or null. */

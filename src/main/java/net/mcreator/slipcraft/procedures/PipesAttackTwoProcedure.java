@@ -10,8 +10,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Every 20 ticks from 100 to 180 a ruin pipe bursts where the nearest player stood 10 ticks before. */
@@ -23,17 +23,13 @@ public class PipesAttackTwoProcedure {
 		double t = data.m_128459_("slipcraft:mob_timer");
 		if (t < 90 || t > 180)
 			return;
-		if (t % 20 == 10) {
-			Player target = ChargeAttackProcedure.nearestPlayer(world, x, y, z);
-			data.m_128347_("slipcraft:mob_tar_x", target != null ? target.m_20185_() : x);
-			data.m_128347_("slipcraft:mob_tar_y", target != null ? target.m_20186_() : y);
-			data.m_128347_("slipcraft:mob_tar_z", target != null ? target.m_20189_() : z);
-		}
-		double tx = data.m_128459_("slipcraft:mob_tar_x"), ty = data.m_128459_("slipcraft:mob_tar_y"), tz = data.m_128459_("slipcraft:mob_tar_z");
+		if (t % 20 == 10)
+			ChargeAttackProcedure.lockOn(world, data, x, y, z);
+		Vec3 tar = ChargeAttackProcedure.lockedSpot(data);
 		if (t % 20 >= 10)
-			_level.m_8767_((SimpleParticleType) (SlipcraftModParticleTypes.ATTACK_INDICATOR.get()), tx, ty + 0.5, tz, 1, 0, 0, 0, 0);
+			_level.m_8767_((SimpleParticleType) (SlipcraftModParticleTypes.ATTACK_INDICATOR.get()), tar.m_7096_(), tar.m_7098_() + 0.5, tar.m_7094_(), 1, 0, 0, 0, 0);
 		if (t % 20 == 0 && t >= 100)
-			pipe(_level, tx, ty, tz);
+			pipe(_level, tar.m_7096_(), tar.m_7098_(), tar.m_7094_());
 	}
 
 	/** Spawns one ruin pipe at the spot with the anvil thud the pipes make. */

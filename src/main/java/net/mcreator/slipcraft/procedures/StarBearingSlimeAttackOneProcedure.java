@@ -12,7 +12,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -35,14 +34,9 @@ public class StarBearingSlimeAttackOneProcedure {
 		double t = data.m_128459_("slipcraft:mob_timer");
 		if (t < lockTick || t > hitTick)
 			return;
-		if (t == lockTick) {
-			Player target = ChargeAttackProcedure.nearestPlayer(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			Entity aim = target != null ? target : entity;
-			data.m_128347_("slipcraft:mob_tar_x", aim.m_20185_());
-			data.m_128347_("slipcraft:mob_tar_y", aim.m_20186_());
-			data.m_128347_("slipcraft:mob_tar_z", aim.m_20189_());
-		}
-		Vec3 tar = new Vec3(data.m_128459_("slipcraft:mob_tar_x"), data.m_128459_("slipcraft:mob_tar_y"), data.m_128459_("slipcraft:mob_tar_z"));
+		if (t == lockTick)
+			ChargeAttackProcedure.lockOn(world, data, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		Vec3 tar = ChargeAttackProcedure.lockedSpot(data);
 		if (t < hitTick) {
 			_level.m_8767_((SimpleParticleType) (SlipcraftModParticleTypes.ATTACK_INDICATOR.get()), tar.m_7096_(), tar.m_7098_() + 0.5, tar.m_7094_(), 1, radius / 3, 0, radius / 3, 0);
 			return;

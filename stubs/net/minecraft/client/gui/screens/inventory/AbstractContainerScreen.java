@@ -63,21 +63,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 
-	/** tick */
-	@Override
-	public final void m_86600_() {
-		m_181908_();
-	}
-
-	/** containerTick */
-	protected void m_181908_() {
-	}
-
-	@Override
-	public boolean m_7043_() {
-		return false;
-	}
-
 	/** onClose */
 	@Override
 	public void m_7379_() {

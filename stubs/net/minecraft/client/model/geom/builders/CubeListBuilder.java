@@ -6,25 +6,20 @@ import java.util.List;
 
 public class CubeListBuilder {
 	private final List<CubeDefinition> cubes = new ArrayList<>();
-	private int xTexOffs;
-	private int yTexOffs;
-	private boolean mirror;
 
 	/** create */
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
-	/** texOffs */
+	/** texOffs: the texture is not kept */
 	public CubeListBuilder m_171514_(int x, int y) {
-		this.xTexOffs = x;
-		this.yTexOffs = y;
 		return this;
 	}
 
 	/** addBox */
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-		cubes.add(new CubeDefinition(xTexOffs, yTexOffs, x, y, z, w, h, d, grow, mirror));
+		cubes.add(new CubeDefinition());
 		return this;
 	}
 

@@ -36,7 +36,6 @@ public class PartDefinition {
 		for (CubeDefinition cube : cubes)
 			bakedCubes.add(cube.m_171455_(texWidth, texHeight));
 		ModelPart part = new ModelPart(bakedCubes, baked);
-		part.m_233560_(partPose);
 		part.m_171322_(partPose);
 		return part;
 	}

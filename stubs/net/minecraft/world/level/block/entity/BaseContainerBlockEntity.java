@@ -10,10 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A block entity that is a container with a menu and a (default or custom) name. */
+/** A block entity that is a container with a menu and a default name (the stand-in has no renaming). */
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	private Component customName;
-
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
 	}
@@ -26,7 +24,7 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	/** getName */
 	public Component m_7755_() {
-		return customName != null ? customName : m_6820_();
+		return m_6820_();
 	}
 
 	/** getDisplayName */

@@ -145,28 +145,16 @@ public abstract class BlockBehaviour {
 
 	/** The block's settings, kept for the state and block methods that read them. */
 	public static class Properties {
-		public MapColor mapColor = MapColor.f_283808_;
 		public boolean hasCollision = true;
-		public SoundType soundType = SoundType.f_56742_;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public float explosionResistance;
 		public float destroyTime;
 		public boolean requiresCorrectToolForDrops;
 		public boolean isRandomlyTicking;
-		public float friction = 0.6F;
-		public float speedFactor = 1.0F;
-		public float jumpFactor = 1.0F;
 		public boolean canOcclude = true;
 		public boolean isAir;
 		public boolean ignitedByLava;
-		public boolean forceSolidOn;
-		public boolean liquid;
 		public boolean replaceable;
 		public boolean noLootTable;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public OffsetType offsetType = OffsetType.NONE;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
 		private Properties() {
 		}
@@ -178,7 +166,6 @@ public abstract class BlockBehaviour {
 
 		/** mapColor */
 		public Properties m_284180_(MapColor color) {
-			this.mapColor = color;
 			return this;
 		}
 
@@ -197,31 +184,26 @@ public abstract class BlockBehaviour {
 
 		/** friction */
 		public Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 
 		/** speedFactor */
 		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		/** jumpFactor */
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** lightLevel */
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -262,7 +244,6 @@ public abstract class BlockBehaviour {
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -274,7 +255,6 @@ public abstract class BlockBehaviour {
 
 		/** offsetType */
 		public Properties m_222979_(OffsetType offsetType) {
-			this.offsetType = offsetType;
 			return this;
 		}
 
@@ -286,19 +266,16 @@ public abstract class BlockBehaviour {
 
 		/** forceSolidOn */
 		public Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		/** liquid */
 		public Properties m_280170_() {
-			this.liquid = true;
 			return this;
 		}
 
 		/** pushReaction */
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
@@ -310,7 +287,6 @@ public abstract class BlockBehaviour {
 
 		/** instrument */
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}

@@ -4,11 +4,8 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Class<FC> configType;
-
 	/** Made with its configuration's codec (here: the configuration type). */
 	public Feature(Class<FC> codec) {
-		this.configType = codec;
 	}
 
 	/** place */

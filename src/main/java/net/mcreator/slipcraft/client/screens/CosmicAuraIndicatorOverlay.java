@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 import net.mcreator.slipcraft.procedures.CosmicAuraIndicatorDisplayOverlayIngameProcedure;
 import net.mcreator.slipcraft.procedures.CosmicAuraIndicatorEightProcedure;
@@ -32,7 +33,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class CosmicAuraIndicatorOverlay {
 	private static final List<Predicate<Entity>> CONDITIONS = List.of(CosmicAuraIndicatorOneProcedure::execute, CosmicAuraIndicatorTwoProcedure::execute, CosmicAuraIndicatorThreeProcedure::execute, CosmicAuraIndicatorFourProcedure::execute, CosmicAuraIndicatorFiveProcedure::execute, CosmicAuraIndicatorSixProcedure::execute, CosmicAuraIndicatorSevenProcedure::execute, CosmicAuraIndicatorEightProcedure::execute, CosmicAuraIndicatorNineProcedure::execute, CosmicAuraIndicatorTenProcedure::execute, CosmicAuraIndicatorElevenProcedure::execute, CosmicAuraIndicatorTwelveProcedure::execute);
-	private static final String[] IMAGES = {"cosmic_aura_indicator_one", "cosmic_aura_indicator_two", "cosmic_aura_indicator_three", "cosmic_aura_indicator_four", "cosmic_aura_indicator_five", "cosmic_aura_indicator_six", "cosmic_aura_indicator_seven", "cosmic_aura_indicator_eight", "cosmic_aura_indicator_nine", "cosmic_aura_indicator_ten", "cosmic_aura_indicator_eleven", "cosmic_aura_indicator_twelve"};
+	private static final ResourceLocation[] IMAGES = Stream.of("cosmic_aura_indicator_one", "cosmic_aura_indicator_two", "cosmic_aura_indicator_three", "cosmic_aura_indicator_four", "cosmic_aura_indicator_five", "cosmic_aura_indicator_six", "cosmic_aura_indicator_seven", "cosmic_aura_indicator_eight", "cosmic_aura_indicator_nine", "cosmic_aura_indicator_ten", "cosmic_aura_indicator_eleven", "cosmic_aura_indicator_twelve").map(name -> new ResourceLocation("slipcraft:textures/screens/" + name + ".png")).toArray(ResourceLocation[]::new);
 
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
@@ -45,7 +46,7 @@ public class CosmicAuraIndicatorOverlay {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		for (int i = 0; i < CONDITIONS.size(); i++)
 			if (CONDITIONS.get(i).test(entity))
-				event.getGuiGraphics().m_280163_(new ResourceLocation("slipcraft:textures/screens/" + IMAGES[i] + ".png"), w / 2 - 120, h - 20, 0, 0, 16, 16, 16, 16);
+				event.getGuiGraphics().m_280163_(IMAGES[i], w / 2 - 120, h - 20, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 }

@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 import net.mcreator.slipcraft.procedures.ObeliskOverlayDisplayOverlayIngameProcedure;
 import net.mcreator.slipcraft.procedures.OblookAcidProcedure;
@@ -47,7 +48,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class ObeliskOverlayOverlay {
 	private static final List<Predicate<Entity>> CONDITIONS = List.of(OblookoneProcedure::execute, OblooktwoProcedure::execute, OblookthreeProcedure::execute, OblookfourProcedure::execute, OblookfiveProcedure::execute, OblooksixProcedure::execute, OblooksevenProcedure::execute, OblookeightProcedure::execute, OblooknineProcedure::execute, OblooktenProcedure::execute, OblookelevenProcedure::execute, OblooktwelveProcedure::execute, OblookthirteenProcedure::execute, OblookfourteenProcedure::execute, OblookfifteenProcedure::execute, OblooksixteenProcedure::execute, OblookseventeenProcedure::execute, OblookDefaultProcedure::execute, OblookAcidProcedure::execute, OblookAmaranthProcedure::execute, OblookBlueProcedure::execute, OblookFoldProcedure::execute, OblookGlimmerProcedure::execute, OblookMurkyProcedure::execute, OblookOverProcedure::execute, OblookTumultProcedure::execute, OblookVeilProcedure::execute);
-	private static final String[] IMAGES = {"oblook_one", "oblook_two", "oblook_three", "oblook_four", "oblook_five", "oblook_six", "oblook_seven", "oblook_eight", "oblook_nine", "oblook_ten", "oblook_eleven", "oblook_twelve", "oblook_thirteen", "oblook_fourteen", "oblook_fifteen", "oblook_sixteen", "oblook_seventeen", "oblook_default", "oblook_acid", "oblook_amaranth", "oblook_blue", "oblook_fold", "oblook_glimmer", "oblook_murky", "oblook_over", "oblook_tumult", "oblook_veil"};
+	private static final ResourceLocation[] IMAGES = Stream.of("oblook_one", "oblook_two", "oblook_three", "oblook_four", "oblook_five", "oblook_six", "oblook_seven", "oblook_eight", "oblook_nine", "oblook_ten", "oblook_eleven", "oblook_twelve", "oblook_thirteen", "oblook_fourteen", "oblook_fifteen", "oblook_sixteen", "oblook_seventeen", "oblook_default", "oblook_acid", "oblook_amaranth", "oblook_blue", "oblook_fold", "oblook_glimmer", "oblook_murky", "oblook_over", "oblook_tumult", "oblook_veil").map(name -> new ResourceLocation("slipcraft:textures/screens/" + name + ".png")).toArray(ResourceLocation[]::new);
 
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
@@ -60,7 +61,7 @@ public class ObeliskOverlayOverlay {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		for (int i = 0; i < CONDITIONS.size(); i++)
 			if (CONDITIONS.get(i).test(entity))
-				event.getGuiGraphics().m_280163_(new ResourceLocation("slipcraft:textures/screens/" + IMAGES[i] + ".png"), 0, 0, 0, 0, w, h, w, h);
+				event.getGuiGraphics().m_280163_(IMAGES[i], 0, 0, 0, 0, w, h, w, h);
 		RenderSystem.disableBlend();
 	}
 }

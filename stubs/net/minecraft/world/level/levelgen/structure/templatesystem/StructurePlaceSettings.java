@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Rotation rotation = Rotation.NONE;
 	private Mirror mirror = Mirror.NONE;
-	private boolean ignoreEntities;
 	private BlockPos pivot = BlockPos.f_121853_;
 
 	/** setRotation */
@@ -23,9 +22,8 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	/** setIgnoreEntities */
+	/** setIgnoreEntities: templates hold no entities in the stand-in */
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 

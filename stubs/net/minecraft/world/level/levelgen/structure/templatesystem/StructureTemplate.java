@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Vec3i;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
@@ -22,16 +21,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** A block template (structure file): relative positions with block states, placed with rotation and mirror. */
 public class StructureTemplate {
 	private final List<BlockInfo> blocks = new ArrayList<>();
-	private Vec3i size = Vec3i.f_123288_;
 
 	private record BlockInfo(BlockPos pos, BlockState state) {
 	}
 
-	/** load: reads size, palette and blocks (unknown blocks and structure voids are left out) */
+	/** load: reads palette and blocks (unknown blocks and structure voids are left out) */
 	public void m_74638_(CompoundTag tag) {
 		blocks.clear();
-		ListTag s = tag.m_128437_("size", Tag.f_178196_);
-		size = s.size() == 3 ? new Vec3i(s.m_128763_(0), s.m_128763_(1), s.m_128763_(2)) : Vec3i.f_123288_;
 		ListTag palette = tag.m_128437_("palette", Tag.f_178203_);
 		if (palette.isEmpty() && !tag.m_128437_("palettes", Tag.f_178202_).isEmpty())
 			palette = tag.m_128437_("palettes", Tag.f_178202_).m_128744_(0);
