@@ -24,7 +24,6 @@ import net.mcreator.slipcraft.init.SlipcraftModBlocks;
 import net.mcreator.slipcraft.init.SlipcraftModEntities;
 import net.mcreator.slipcraft.init.SlipcraftModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
@@ -41,7 +40,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** J11: mobs — spawning rules, attributes, goals, tick/hurt/death/collision procedures, drops, boss attacks, the mage hand's runes. */
 class MobsTest {
@@ -155,19 +153,6 @@ class MobsTest {
 		assertEquals(before, player().m_21223_(), "only marked until tick 70");
 		TestWorld.tick(1);
 		assertEquals(before - 6, player().m_21223_(), 0.001);
-	}
-
-	@ParameterizedTest
-	@CsvSource({ "cryokyte, 170, slipcraft:glimmering_gneiss, true", "cryokyte, 170, slipcraft:glimmering_moss, false", "cryokyte, 150, slipcraft:glimmering_gneiss, false",
-			"pyrokyte, 100, slipcraft:glimmering_gneiss, true", "pyrokyte, 100, slipcraft:glimmering_soil, false", "pyrokyte, 141, slipcraft:glimmering_gneiss, false",
-			"cavestar, 40, slipcraft:glimmering_gneiss, true", "cavestar, 41, slipcraft:glimmering_gneiss, false", "colossal_urchin, 60, slipcraft:limestone, true",
-			"colossal_urchin, 60, slipcraft:glimmering_gneiss, false", "colossal_urchin, 50, slipcraft:limestone, false", "wrathfull_specter, 64, slipcraft:glimmering_gneiss, true" })
-	void naturalSpawnRules(String mob, int y, String ground, boolean spawns) {
-		BlockPos base = TestWorld.freshPos();
-		BlockPos pos = new BlockPos(base.m_123341_(), y, base.m_123343_());
-		TestWorld.place(pos.m_7495_(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(ground)));
-		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("slipcraft", mob));
-		assertEquals(spawns, SpawnPlacements.m_217074_(type, level(), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 	}
 
 	@Test

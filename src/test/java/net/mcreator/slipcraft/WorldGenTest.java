@@ -69,7 +69,8 @@ class WorldGenTest {
 			"mirrored_golem, cosmic_stone, 51, false", "colossal_urchin, limestone, 51, true", "colossal_urchin, acrid_grass_covering, 51, true",
 			"colossal_urchin, limestone, 50, false", "colossal_urchin, cosmic_stone, 64, false", "pyrokyte, cosmic_stone, 140, true",
 			"pyrokyte, cosmic_stone, 141, false", "pyrokyte, glimmering_moss, 100, false", "cryokyte, cosmic_stone, 160, true",
-			"cryokyte, cosmic_stone, 159, false", "cryokyte, subterranean_moss, 170, false", "falling_star, star_struck_stone, 64, false" })
+			"cryokyte, cosmic_stone, 159, false", "cryokyte, subterranean_moss, 170, false", "falling_star, star_struck_stone, 64, false",
+			"deepling, glimmering_moss, 150, true", "deepling, glimmering_gneiss, 150, false", "ember_fang, glimmering_gneiss, 150, true", "ember_fang, glimmering_soil, 150, false" })
 	void naturalSpawningFollowsEachMobsCondition(String mob, String floor, int y, boolean allowed) {
 		BlockPos area = freshPos();
 		BlockPos pos = new BlockPos(area.m_123341_(), y, area.m_123343_());

@@ -2,10 +2,10 @@ package net.mcreator.slipcraft.entity;
 
 import net.mcreator.slipcraft.init.SlipcraftModEntities;
 import net.mcreator.slipcraft.procedures.DeeplingOnInitialEntitySpawnProcedure;
+import net.mcreator.slipcraft.procedures.GlimmerCenterLayerSpawningProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -66,7 +66,7 @@ public class DeeplingEntity extends Monster {
 
     public static void init() {
         SpawnPlacements.m_21754_(SlipcraftModEntities.DEEPLING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-                (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+                (entityType, world, reason, pos, random) -> GlimmerCenterLayerSpawningProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
     }
 
     public static AttributeSupplier.Builder createAttributes() {

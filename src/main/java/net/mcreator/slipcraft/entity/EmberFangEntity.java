@@ -2,6 +2,7 @@ package net.mcreator.slipcraft.entity;
 
 import net.mcreator.slipcraft.init.SlipcraftModEntities;
 import net.mcreator.slipcraft.procedures.EmberFangRightClickedOnEntityProcedure;
+import net.mcreator.slipcraft.procedures.GlimmerNonCenterSpawningProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -84,7 +85,7 @@ public class EmberFangEntity extends TamableAnimal {
 
     public static void init() {
         SpawnPlacements.m_21754_(SlipcraftModEntities.EMBER_FANG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-                (entityType, world, reason, pos, random) -> Mob.m_217057_(entityType, world, reason, pos, random));
+                (entityType, world, reason, pos, random) -> GlimmerNonCenterSpawningProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
     }
 
     public static AttributeSupplier.Builder createAttributes() {
