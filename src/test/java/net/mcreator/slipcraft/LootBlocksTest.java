@@ -74,10 +74,13 @@ class LootBlocksTest {
 	void pickaxeCountsTreasureStoneAndUncoversAChestAtTheLimit() {
 		BlockPos pos = freshPos();
 		place(pos, SlipcraftModBlocks.COSMIC_STONE.get());
-		hold(pickaxeAt(249));
+		hold(pickaxeAt(248));
 		breakBlock(pos);
-		assertEquals(249, player().m_21205_().m_41784_().m_128459_("slipcraft:item_timer"), "other stone does not count");
+		assertEquals(248, player().m_21205_().m_41784_().m_128459_("slipcraft:item_timer"), "other stone does not count");
 
+		place(pos, SlipcraftModBlocks.MURKY_RUIN_BRICKS.get());
+		breakBlock(pos);
+		assertEquals(249, player().m_21205_().m_41784_().m_128459_("slipcraft:item_timer"));
 		place(pos, SlipcraftModBlocks.MURKY_RUIN_BRICKS.get());
 		breakBlock(pos);
 		assertEquals(0, player().m_21205_().m_41784_().m_128459_("slipcraft:item_timer"), "the 250th treasure stone resets the count");

@@ -78,26 +78,6 @@ class ToolsTest {
 	}
 
 	@Test
-	void archaeologistsPickaxeUnearthsTreasureAfterEnoughTreasureStone() {
-		area = TestWorld.freshPos();
-		ItemStack pick = new ItemStack(SlipcraftModItems.COSMIC_ARCHAEOLOGISTS_PICKAXE.get());
-		pick.m_41784_().m_128347_("slipcraft:item_timer", 248);
-		TestWorld.hold(pick);
-		BlockPos plain = area.m_7918_(-2, 0, 0);
-		TestWorld.place(plain, block("murky_stone"));
-		TestWorld.breakBlock(plain);
-		assertEquals(248, player().m_21205_().m_41783_().m_128459_("slipcraft:item_timer"), "murky stone is no treasure stone");
-		TestWorld.place(plain, block("crypt_stone"));
-		TestWorld.breakBlock(plain);
-		assertEquals(249, player().m_21205_().m_41783_().m_128459_("slipcraft:item_timer"));
-		TestWorld.place(area, block("crypt_stone"));
-		TestWorld.breakBlock(area);
-		assertEquals(0, player().m_21205_().m_41783_().m_128459_("slipcraft:item_timer"));
-		TestWorld.tick(2);
-		assertEquals(Blocks.f_50087_, level().m_8055_(area).m_60734_(), "a treasure chest in the overworld");
-	}
-
-	@Test
 	void lucySometimesFindsLucyLoot() {
 		area = TestWorld.freshPos();
 		BlockPos pos = area.m_7918_(-3, 0, 0);
