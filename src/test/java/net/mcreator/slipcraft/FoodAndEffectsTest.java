@@ -144,7 +144,7 @@ class FoodAndEffectsTest {
 		tick(3);
 		assertEquals(400, player().m_21124_(SlipcraftModMobEffects.STAR_GELL_IMPOWERD_COOLDOWN.get()).m_19557_(), 1);
 
-		SlipcraftModVariables.PlayerVariables vars = player().getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
+		SlipcraftModVariables.PlayerVariables vars = TestWorld.vars(player());
 		vars.showCircles2 = true;
 		player().m_7292_(new MobEffectInstance(SlipcraftModMobEffects.TRANSLATION_ANIM_STOP.get(), 2, 0));
 		tick(3);

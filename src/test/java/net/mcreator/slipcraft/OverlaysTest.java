@@ -33,7 +33,7 @@ class OverlaysTest {
 
 	/** Changes the server player's variables and syncs them to the client, as the mod's procedures do. */
 	private static void set(Consumer<SlipcraftModVariables.PlayerVariables> change) {
-		SlipcraftModVariables.PlayerVariables vars = player().getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
+		SlipcraftModVariables.PlayerVariables vars = TestWorld.vars(player());
 		change.accept(vars);
 		vars.syncPlayerVariables(player());
 		TestWorld.sync();
@@ -97,7 +97,7 @@ class OverlaysTest {
 		assertEquals(3, frame().size());
 		TestWorld.tick(1);
 		assertEquals(List.of(), frame());
-		assertFalse(Minecraft.m_91087_().f_91074_.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new).showCircles2);
+		assertFalse(TestWorld.vars(Minecraft.m_91087_().f_91074_).showCircles2);
 		assertEquals(List.of(), frame());
 	}
 }

@@ -14,7 +14,6 @@ import org.junit.jupiter.params.provider.CsvSource;
 import net.mcreator.slipcraft.init.SlipcraftModBlocks;
 import net.mcreator.slipcraft.init.SlipcraftModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -24,7 +23,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** J2: plants — crops, bushes, mosses and saplings grow on random ticks and bone meal; harvesting and breaking give their drops. */
 class PlantsTest {
@@ -47,10 +45,6 @@ class PlantsTest {
 		List<ItemEntity> drops = level().m_6443_(ItemEntity.class, new AABB(pos).m_82400_(2), e -> !e.m_213877_());
 		drops.forEach(Entity::m_146870_);
 		return drops.stream().filter(e -> e.m_32055_().m_150930_(item)).mapToInt(e -> e.m_32055_().m_41613_()).sum();
-	}
-
-	private static Block block(String id) {
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("slipcraft", id));
 	}
 
 	@Test

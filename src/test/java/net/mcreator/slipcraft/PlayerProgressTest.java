@@ -1,5 +1,6 @@
 package net.mcreator.slipcraft;
 
+import static net.mcreator.slipcraft.TestWorld.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,17 +16,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /** J14: player progress: player variables, their sync to the client, the dimension advancements, map variables. */
 class PlayerProgressTest {
-	private static SlipcraftModVariables.PlayerVariables vars(Player player) {
-		return player.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
-	}
-
 	private static ResourceKey<Level> dimension(String name) {
 		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("slipcraft", name));
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.slipcraft;
 
+import static net.mcreator.slipcraft.TestWorld.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -34,10 +35,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** J6: slip scroll: its GUI, the lore of the item put in its slot, the lore pages and the translated pages. */
 class SlipScrollTest {
-	private static SlipcraftModVariables.PlayerVariables vars(Player player) {
-		return player.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
-	}
-
 	private static Slot openWithSlot() {
 		TestWorld.freshPos();
 		TestWorld.hold(new ItemStack(SlipcraftModItems.SLIP_SCROLL.get()));

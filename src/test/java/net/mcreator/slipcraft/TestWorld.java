@@ -1,17 +1,21 @@
 package net.mcreator.slipcraft;
 
+import net.mcreator.slipcraft.network.SlipcraftModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.Connection;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Test support: the launcher's one boot, as the README's start does, and a player's actions in its world. */
 public final class TestWorld {
@@ -35,6 +39,14 @@ public final class TestWorld {
 		BlockPos pos = new BlockPos(nextArea, 64, 0);
 		player().m_6021_(pos.m_123341_() + 2.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		return pos;
+	}
+
+	public static SlipcraftModVariables.PlayerVariables vars(Player player) {
+		return player.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
+	}
+
+	public static Block block(String id) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("slipcraft", id));
 	}
 
 	public static void place(BlockPos pos, Block block) {

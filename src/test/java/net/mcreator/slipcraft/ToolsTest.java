@@ -1,5 +1,6 @@
 package net.mcreator.slipcraft;
 
+import static net.mcreator.slipcraft.TestWorld.block;
 import static net.mcreator.slipcraft.TestWorld.level;
 import static net.mcreator.slipcraft.TestWorld.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -29,7 +30,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -46,10 +46,6 @@ class ToolsTest {
 		if (area != null)
 			for (Entity e : level().m_6443_(Entity.class, new AABB(area).m_82400_(20), e -> !(e instanceof Player)))
 				e.m_146870_();
-	}
-
-	private static Block block(String id) {
-		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("slipcraft", id));
 	}
 
 	private static LivingEntity target(BlockPos pos) {
@@ -177,7 +173,7 @@ class ToolsTest {
 		assertEquals(18, specter.m_21223_(), 0.001, "the starslime helmet lasers the nearest monster");
 		specter.m_146870_();
 
-		SlipcraftModVariables.PlayerVariables vars = player().getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(IllegalStateException::new);
+		SlipcraftModVariables.PlayerVariables vars = TestWorld.vars(player());
 		boolean was = vars.cosmicGoggleGui;
 		try {
 			vars.cosmicGoggleGui = false;
