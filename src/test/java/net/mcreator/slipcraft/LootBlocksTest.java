@@ -74,13 +74,14 @@ class LootBlocksTest {
 	void pickaxeCountsTreasureStoneAndUncoversAChestAtTheLimit() {
 		BlockPos pos = freshPos();
 		place(pos, SlipcraftModBlocks.COSMIC_STONE.get());
-		hold(pickaxeAt(248));
+		hold(pickaxeAt(5));
 		breakBlock(pos);
-		assertEquals(248, player().m_21205_().m_41784_().m_128459_("slipcraft:item_timer"), "other stone does not count");
-
+		assertEquals(5, player().m_21205_().m_41784_().m_128459_("slipcraft:item_timer"), "other stone does not count");
 		place(pos, SlipcraftModBlocks.MURKY_RUIN_BRICKS.get());
 		breakBlock(pos);
-		assertEquals(249, player().m_21205_().m_41784_().m_128459_("slipcraft:item_timer"));
+		assertEquals(6, player().m_21205_().m_41784_().m_128459_("slipcraft:item_timer"), "under ten a treasure stone only counts");
+
+		hold(pickaxeAt(249));
 		place(pos, SlipcraftModBlocks.MURKY_RUIN_BRICKS.get());
 		breakBlock(pos);
 		assertEquals(0, player().m_21205_().m_41784_().m_128459_("slipcraft:item_timer"), "the 250th treasure stone resets the count");
