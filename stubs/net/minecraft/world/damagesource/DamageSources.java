@@ -5,6 +5,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
@@ -29,6 +30,11 @@ public class DamageSources {
 	/** playerAttack */
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource(type("player_attack"), player);
+	}
+
+	/** explosion */
+	public DamageSource m_269093_(Entity source, Entity attacker) {
+		return new DamageSource(type("explosion"), source, attacker);
 	}
 
 	/** generic */

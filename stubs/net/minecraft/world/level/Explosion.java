@@ -5,9 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -18,18 +16,15 @@ public class Explosion {
 	private final Entity source;
 	private final double x, y, z;
 	private final float radius;
-	private final boolean fire;
 	private final boolean breakBlocks;
-	private final List<BlockPos> toBlow = new ArrayList<>();
 
-	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean fire, boolean breakBlocks) {
+	public Explosion(Level level, Entity source, double x, double y, double z, float radius, boolean breakBlocks) {
 		this.level = level;
 		this.source = source;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.fire = fire;
 		this.breakBlocks = breakBlocks;
 	}
 
@@ -37,6 +32,7 @@ public class Explosion {
 		if (breakBlocks) {
 			int r = (int) Math.ceil(radius);
 			BlockPos center = BlockPos.m_274561_(x, y, z);
+			List<BlockPos> toBlow = new ArrayList<>();
 			for (BlockPos pos : BlockPos.m_121940_(center.m_7918_(-r, -r, -r), center.m_7918_(r, r, r))) {
 				BlockState state = level.m_8055_(pos);
 				if (state.m_60795_())
@@ -51,7 +47,7 @@ public class Explosion {
 		}
 		double reach = radius * 2.0;
 		AABB area = new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach);
-		DamageSource damage = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.register("explosion", "explosion")), source, source);
+		DamageSource damage = level.m_269111_().m_269093_(source, source);
 		for (Entity e : level.m_6249_(source, area, e -> true)) {
 			double dist = Math.sqrt(e.m_20275_(x, y, z)) / reach;
 			if (dist <= 1.0) {

@@ -153,14 +153,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return storage.data.m_6793_();
 	}
 
-	/** getDayTime */
-	public long m_46468_() {
-		return storage.data.m_6792_();
-	}
-
 	/** isDay: the sun is up (time of day before 13000 or from 23000) */
 	public boolean m_46461_() {
-		long t = Math.floorMod(m_46468_(), 24000L);
+		long t = Math.floorMod(m_8044_(), 24000L);
 		return t < 13000L || t >= 23000L;
 	}
 
@@ -257,13 +252,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		}
 	}
 
+	/** blockUpdated: neighborChanged on the six neighbours */
 	@Override
 	public void m_6289_(BlockPos pos, Block block) {
-		m_46672_(pos, block);
-	}
-
-	/** updateNeighborsAt: neighborChanged on the six neighbours */
-	public void m_46672_(BlockPos pos, Block block) {
 		for (Direction d : Direction.values()) {
 			BlockPos npos = pos.m_121945_(d);
 			BlockState nb = m_8055_(npos);
@@ -356,16 +347,11 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return list;
 	}
 
-	private static AABB box(Entity e) {
-		double w = e.m_20205_() / 2.0;
-		return new AABB(e.m_20185_() - w, e.m_20186_(), e.m_20189_() - w, e.m_20185_() + w, e.m_20186_() + e.m_20206_(), e.m_20189_() + w);
-	}
-
 	@Override
 	public List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter) {
 		List<Entity> list = new ArrayList<>();
 		for (Entity e : liveEntities())
-			if (e != except && box(e).m_82381_(area) && (filter == null || filter.test(e)))
+			if (e != except && e.m_20191_().m_82381_(area) && (filter == null || filter.test(e)))
 				list.add(e);
 		return list;
 	}
@@ -374,7 +360,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
 		List<T> list = new ArrayList<>();
 		for (Entity e : liveEntities())
-			if (type.isInstance(e) && box(e).m_82381_(area) && (filter == null || filter.test(type.cast(e))))
+			if (type.isInstance(e) && e.m_20191_().m_82381_(area) && (filter == null || filter.test(type.cast(e))))
 				list.add(type.cast(e));
 		return list;
 	}
@@ -409,9 +395,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return m_255391_(source, x, y, z, radius, false, interaction);
 	}
 
-	/** explode with fire */
+	/** explode with fire (the stand-in lights none) */
 	public Explosion m_255391_(Entity source, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, fire, interaction != ExplosionInteraction.NONE);
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction != ExplosionInteraction.NONE);
 		if (!f_46443_)
 			explosion.explode();
 		return explosion;

@@ -49,13 +49,8 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 	/** playSound(player, pos, sound, source, volume, pitch) */
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
-	/** levelEvent */
-	default void m_5898_(Player player, int type, BlockPos pos, int data) {
-	}
-
-	/** levelEvent */
+	/** levelEvent: nothing is shown or heard in the stand-in */
 	default void m_46796_(int type, BlockPos pos, int data) {
-		m_5898_(null, type, pos, data);
 	}
 
 	/** destroyBlock(pos, drop) */
@@ -79,6 +74,5 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 	}
 
 	/** blockUpdated: tells the neighbours */
-	default void m_6289_(BlockPos pos, Block block) {
-	}
+	void m_6289_(BlockPos pos, Block block);
 }

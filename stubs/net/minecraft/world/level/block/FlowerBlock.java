@@ -12,8 +12,4 @@ public class FlowerBlock extends BushBlock {
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
 	}
-
-	public FlowerBlock(MobEffect effect, int effectDuration, BlockBehaviour.Properties properties) {
-		this(() -> effect, effectDuration, properties);
-	}
 }

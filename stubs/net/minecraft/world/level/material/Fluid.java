@@ -10,15 +10,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A fluid kind with its states (built from m_7180_ at construction) and default state. */
 public abstract class Fluid {
-	/** stateDefinition */
-	protected final StateDefinition<Fluid, FluidState> f_76146_;
 	private FluidState defaultState;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);
-		this.f_76146_ = builder.m_61101_(FluidState::new);
-		m_76142_(f_76146_.m_61090_());
+		m_76142_(builder.m_61101_(FluidState::new).m_61090_());
 	}
 
 	/** createFluidStateDefinition */

@@ -18,10 +18,4 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
 		return (T) cache.computeIfAbsent(name, n -> factory.get());
 	}
-
-	/** get */
-	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> loader, String name) {
-		return (T) cache.get(name);
-	}
 }

@@ -3,11 +3,8 @@ package net.minecraft.world.level.storage;
 
 import net.minecraft.world.Difficulty;
 
-/** Time, weather and difficulty that all levels of a server share. */
+/** Time and difficulty that all levels of a server share (the stand-in keeps no weather). */
 public interface LevelData {
-	/** isRaining */
-	boolean m_6534_();
-
 	/** setRaining */
 	void m_5565_(boolean raining);
 

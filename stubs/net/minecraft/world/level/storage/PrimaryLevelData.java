@@ -5,19 +5,13 @@ import net.minecraft.world.Difficulty;
 
 /** The server's world data: the overworld advances its clock; every level reads it. */
 public class PrimaryLevelData implements LevelData {
-	private boolean raining;
 	private long gameTime;
 	private long dayTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
 
-	@Override
-	public boolean m_6534_() {
-		return raining;
-	}
-
+	/** setRaining: the stand-in has no weather, so nothing reads it */
 	@Override
 	public void m_5565_(boolean raining) {
-		this.raining = raining;
 	}
 
 	@Override

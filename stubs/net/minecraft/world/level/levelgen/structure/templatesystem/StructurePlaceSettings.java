@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Rotation rotation = Rotation.NONE;
 	private Mirror mirror = Mirror.NONE;
-	private BlockPos pivot = BlockPos.f_121853_;
 
 	/** setRotation */
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
@@ -27,9 +26,9 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	/** getRotationPivot */
+	/** getRotationPivot: the stand-in sets no pivot, so it is the origin */
 	public BlockPos m_74407_() {
-		return pivot;
+		return BlockPos.f_121853_;
 	}
 
 	/** getRotation */
