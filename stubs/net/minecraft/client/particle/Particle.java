@@ -6,10 +6,6 @@ import net.minecraft.util.RandomSource;
 
 /** Moves by its velocity each tick with gravity and friction (no block collision), and dies at its lifetime. Draws nothing. */
 public abstract class Particle {
-	/** level */
-	protected final ClientLevel f_107208_;
-	/** xo, yo, zo */
-	protected double f_107209_, f_107210_, f_107211_;
 	/** x, y, z */
 	protected double f_107212_, f_107213_, f_107214_;
 	/** xd, yd, zd */
@@ -32,11 +28,7 @@ public abstract class Particle {
 	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		m_107264_(x, y, z);
-		this.f_107209_ = x;
-		this.f_107210_ = y;
-		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0F / (f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
@@ -52,9 +44,6 @@ public abstract class Particle {
 
 	/** tick */
 	public void m_5989_() {
-		f_107209_ = f_107212_;
-		f_107210_ = f_107213_;
-		f_107211_ = f_107214_;
 		if (f_107224_++ >= f_107225_) {
 			m_107274_();
 			return;

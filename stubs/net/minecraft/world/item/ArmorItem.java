@@ -10,32 +10,15 @@ import net.minecraft.world.level.Level;
 /** A wearable piece: its durability comes from its material and type. */
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
-	protected final ArmorMaterial f_40350_;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.f_40350_ = material;
 		this.f_265916_ = type;
-	}
-
-	/** getType */
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
 	}
 
 	/** getEquipmentSlot */
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
-	}
-
-	@Override
-	public int m_6473_() {
-		return f_40350_.m_6646_();
-	}
-
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return f_40350_.m_6230_().test(repair) || super.m_6832_(stack, repair);
 	}
 
 	/** use: swaps the held piece with what is worn in its slot. */

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
 
 /** A creative tab: title, icon and a generator that lists its entries. */
@@ -81,17 +80,6 @@ public class CreativeModeTab {
 		/** displayItems */
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			displayItemsGenerator = generator;
-			return this;
-		}
-
-		/** Forge: the tab order, which the stand-in does not keep. */
-		@SafeVarargs
-		public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... keys) {
-			return this;
-		}
-
-		@SafeVarargs
-		public final Builder withTabsAfter(ResourceKey<CreativeModeTab> ... keys) {
 			return this;
 		}
 

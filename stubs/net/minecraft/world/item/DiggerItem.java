@@ -8,20 +8,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A tool that mines the blocks of one tag faster; using it wears it down. */
+/** A tool for the blocks of one tag (the right tool for their drops); using it wears it down. */
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
-	protected final float f_40980_;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
-		this.f_40980_ = tier.m_6624_();
-	}
-
-	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return state.m_204336_(blocks) ? f_40980_ : 1.0F;
 	}
 
 	@Override

@@ -80,17 +80,12 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	/** hasCraftingRemainingItem */
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
 		return craftingRemainingItem == null ? ItemStack.f_41583_ : new ItemStack(craftingRemainingItem);
 	}
 
 	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return m_41470_();
+		return craftingRemainingItem != null;
 	}
 
 	/** getDefaultInstance */
@@ -165,11 +160,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	/** getDestroySpeed */
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1.0F;
-	}
-
 	/** isCorrectToolForDrops */
 	public boolean m_8096_(BlockState state) {
 		return false;
@@ -186,16 +176,6 @@ public class Item implements ItemLike {
 	/** isFoil */
 	public boolean m_5812_(ItemStack stack) {
 		return stack.m_41793_();
-	}
-
-	/** getEnchantmentValue */
-	public int m_6473_() {
-		return 0;
-	}
-
-	/** isValidRepairItem */
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return false;
 	}
 
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {

@@ -48,11 +48,6 @@ public class PotionItem extends Item {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.DRINK;
-	}
-
-	@Override
 	public String m_5671_(ItemStack stack) {
 		return PotionUtils.m_43579_(stack).m_43492_(m_5524_() + ".effect.");
 	}

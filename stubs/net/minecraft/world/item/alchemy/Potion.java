@@ -9,22 +9,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A named set of effects a potion bottle gives. */
 public class Potion {
-	private final String name;
 	private final List<MobEffectInstance> effects;
 
 	public Potion(MobEffectInstance... effects) {
-		this(null, effects);
-	}
-
-	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
 		this.effects = List.of(effects);
 	}
 
-	/** getName: prefix + the potion's name (its registry path when unnamed). */
+	/** getName: prefix + the potion's registry path. */
 	public String m_43492_(String prefix) {
-		if (name != null)
-			return prefix + name;
 		ResourceLocation id = ForgeRegistries.POTIONS.getKey(this);
 		return prefix + (id == null ? "empty" : id.m_135815_());
 	}

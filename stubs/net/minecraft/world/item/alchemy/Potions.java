@@ -23,30 +23,16 @@ public class Potions {
 	public static final Potion f_43602_ = register("awkward", new Potion());
 	/** NIGHT_VISION */
 	public static final Potion f_43603_ = register("night_vision", new Potion(effect("night_vision", 3600, 0)));
-	/** INVISIBILITY */
-	public static final Potion f_43605_ = register("invisibility", new Potion(effect("invisibility", 3600, 0)));
 	/** FIRE_RESISTANCE */
 	public static final Potion f_43610_ = register("fire_resistance", new Potion(effect("fire_resistance", 3600, 0)));
 	/** SWIFTNESS */
 	public static final Potion f_43612_ = register("swiftness", new Potion(effect("speed", 3600, 0)));
-	/** SLOWNESS */
-	public static final Potion f_43615_ = register("slowness", new Potion(effect("slowness", 1800, 0)));
 	/** WATER_BREATHING */
 	public static final Potion f_43621_ = register("water_breathing", new Potion(effect("water_breathing", 3600, 0)));
 	/** HEALING */
 	public static final Potion f_43623_ = register("healing", new Potion(effect("instant_health", 1, 0)));
-	/** POISON */
-	public static final Potion f_43584_ = register("poison", new Potion(effect("poison", 900, 0)));
 	/** REGENERATION */
 	public static final Potion f_43587_ = register("regeneration", new Potion(effect("regeneration", 900, 0)));
-	/** STRENGTH */
-	public static final Potion f_43590_ = register("strength", new Potion(effect("strength", 3600, 0)));
-	/** WEAKNESS */
-	public static final Potion f_43593_ = register("weakness", new Potion(effect("weakness", 1800, 0)));
-	/** LUCK */
-	public static final Potion f_43595_ = register("luck", new Potion("luck", effect("luck", 6000, 0)));
-	/** SLOW_FALLING */
-	public static final Potion f_43596_ = register("slow_falling", new Potion(effect("slow_falling", 1800, 0)));
 
 	private static MobEffectInstance effect(String id, int duration, int amplifier) {
 		return new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("minecraft", id)), duration, amplifier);

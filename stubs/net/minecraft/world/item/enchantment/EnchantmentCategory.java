@@ -2,4 +2,4 @@
 package net.minecraft.world.item.enchantment;
 
 /** Which items an enchantment fits (the stand-in never asks, so only the names used are kept). */
-public enum EnchantmentCategory { ARMOR_FEET, WEAPON, DIGGER, BREAKABLE, BOW }
+public enum EnchantmentCategory { ARMOR_FEET, WEAPON, DIGGER, BREAKABLE }

@@ -11,8 +11,6 @@ public class Enchantments {
 	public static final Enchantment f_44985_ = register("silk_touch", Enchantment.Rarity.VERY_RARE, EnchantmentCategory.DIGGER);
 	/** UNBREAKING */
 	public static final Enchantment f_44986_ = register("unbreaking", Enchantment.Rarity.UNCOMMON, EnchantmentCategory.BREAKABLE);
-	/** FLAME */
-	public static final Enchantment f_44990_ = register("flame", Enchantment.Rarity.RARE, EnchantmentCategory.BOW);
 
 	private static Enchantment register(String id, Enchantment.Rarity rarity, EnchantmentCategory category) {
 		Enchantment enchantment = new Enchantment(rarity, category, EquipmentSlot.values()) {
