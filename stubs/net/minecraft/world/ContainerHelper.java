@@ -10,11 +10,6 @@ import net.minecraft.world.item.ItemStack;
 public class ContainerHelper {
 	/** saveAllItems: the non-empty stacks as "Items", each with its "Slot" */
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
-		return m_18976_(tag, items, true);
-	}
-
-	/** saveAllItems(tag, items, alwaysPutTag) */
-	public static CompoundTag m_18976_(CompoundTag tag, NonNullList<ItemStack> items, boolean alwaysPutTag) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < items.size(); i++) {
 			ItemStack stack = items.get(i);
@@ -25,8 +20,7 @@ public class ContainerHelper {
 				list.add(entry);
 			}
 		}
-		if (!list.isEmpty() || alwaysPutTag)
-			tag.m_128365_("Items", list);
+		tag.m_128365_("Items", list);
 		return tag;
 	}
 

@@ -12,12 +12,6 @@ public class SimpleContainer implements Container {
 		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public SimpleContainer(ItemStack... stacks) {
-		this(stacks.length);
-		for (int i = 0; i < stacks.length; i++)
-			items.set(i, stacks[i]);
-	}
-
 	@Override
 	public int m_6643_() {
 		return items.size();

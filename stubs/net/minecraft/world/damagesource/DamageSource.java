@@ -3,23 +3,16 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causingEntity;
 	private final Entity directEntity;
-	private final Vec3 position;
 
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity, Vec3 position) {
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-		this.position = position;
-	}
-
-	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this(type, directEntity, causingEntity, null);
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {

@@ -9,7 +9,6 @@ public class MobEffectInstance {
 	private int amplifier;
 	private boolean ambient;
 	private boolean visible;
-	private boolean showIcon;
 
 	public MobEffectInstance(MobEffect effect) {
 		this(effect, 0, 0);
@@ -24,20 +23,15 @@ public class MobEffectInstance {
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier, ambient, visible, visible);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 		this.ambient = ambient;
 		this.visible = visible;
-		this.showIcon = showIcon;
 	}
 
 	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
 	}
 
 	/** getEffect */
@@ -66,10 +60,9 @@ public class MobEffectInstance {
 			duration = other.duration;
 			changed = true;
 		}
-		if (other.ambient != ambient || other.visible != visible || other.showIcon != showIcon) {
+		if (other.ambient != ambient || other.visible != visible) {
 			ambient = other.ambient;
 			visible = other.visible;
-			showIcon = other.showIcon;
 			changed = true;
 		}
 		return changed;

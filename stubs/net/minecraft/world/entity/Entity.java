@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -57,8 +55,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private RemovalReason removalReason;
 	private Component customName;
 	private CompoundTag persistentData;
-	private final List<Entity> passengers = new ArrayList<>();
-	private Entity vehicle;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -303,9 +299,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
-		for (Entity passenger : new ArrayList<>(passengers))
-			passenger.m_8127_();
-		m_8127_();
 	}
 
 	/** discard */
@@ -358,22 +351,14 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_20301_(int air) {
 	}
 
-	/** stopRiding */
-	public void m_8127_() {
-		if (vehicle != null) {
-			vehicle.passengers.remove(this);
-			vehicle = null;
-		}
-	}
-
-	/** getVehicle */
+	/** getVehicle: nothing rides in the stand-in. */
 	public Entity m_20202_() {
-		return vehicle;
+		return null;
 	}
 
 	/** isVehicle */
 	public boolean m_20160_() {
-		return !passengers.isEmpty();
+		return false;
 	}
 
 	/** isShiftKeyDown: nothing crouches in the stand-in. */

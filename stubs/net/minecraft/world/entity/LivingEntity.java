@@ -40,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20885_;
 	/** yHeadRotO */
 	public float f_20886_;
-	/** swinging */
-	public boolean f_20911_;
-	/** swingingArm */
-	public InteractionHand f_20912_;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand useItemHand = InteractionHand.MAIN_HAND;
@@ -269,13 +265,11 @@ public abstract class LivingEntity extends Entity {
 		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
 	}
 
-	/** swing: Forge first lets the held item's onEntitySwing act (true cancels the swing) */
+	/** swing: Forge lets the held item's onEntitySwing act; the stand-in shows no swing */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		ItemStack held = m_21120_(hand);
-		if (!held.m_41619_() && held.m_41720_().onEntitySwing(held, this))
-			return;
-		f_20911_ = true;
-		f_20912_ = hand;
+		if (!held.m_41619_())
+			held.m_41720_().onEntitySwing(held, this);
 	}
 
 	/** startUsingItem: the held stack is used for its use duration, then finished. */
@@ -294,12 +288,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** broadcastBreakEvent: no one to tell in the stand-in. */
-	public void m_21166_(EquipmentSlot slot) {
-	}
-
-	/** broadcastBreakEvent */
 	public void m_21190_(InteractionHand hand) {
-		m_21166_(slotFor(hand));
 	}
 
 	/** isBaby */
@@ -338,7 +327,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** eat: the food's effects are given by chance and the stack shrinks by one, unless a creative player eats it. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (stack.m_41720_() == null || !stack.m_41720_().m_41472_())
+		if (!stack.m_41720_().m_41472_())
 			return stack;
 		FoodProperties food = stack.m_41720_().m_41473_();
 		if (food != null && !level.m_5776_())
@@ -390,7 +379,6 @@ public abstract class LivingEntity extends Entity {
 			updateUsingItem();
 			m_8107_();
 		}
-		f_20911_ = false;
 	}
 
 	/** aiStep */

@@ -1,15 +1,13 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.food;
 
-/** A player's hunger: food level (0 to 20) and saturation (at most the food level). */
+/** A player's hunger: the food level, 0 to 20 (the stand-in keeps no saturation). */
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	/** eat */
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
 	/** getFoodLevel */

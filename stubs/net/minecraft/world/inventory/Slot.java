@@ -5,23 +5,17 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** One slot of a menu, showing a container's slot at a screen position. */
+/** One slot of a menu, showing a container's slot (the screen position is not kept: nothing draws). */
 public class Slot {
 	private final int slot;
 	/** container */
 	public final Container f_40218_;
 	/** index: this slot's place in its menu */
 	public int f_40219_;
-	/** x */
-	public final int f_40220_;
-	/** y */
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	/** getItem */

@@ -90,7 +90,7 @@ public abstract class Player extends LivingEntity {
 	/** eat: feeds the player, then the stack shrinks as for any living entity. */
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_() == null ? null : stack.m_41720_().m_41473_();
+		FoodProperties food = stack.m_41720_().m_41473_();
 		if (food != null)
 			foodData.m_38707_(food.m_38744_(), food.m_38745_());
 		return super.m_5584_(level, stack);

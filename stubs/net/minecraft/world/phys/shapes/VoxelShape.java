@@ -1,18 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
-
-/** A shape as a list of boxes {minX, minY, minZ, maxX, maxY, maxZ} in block units. */
+/** A block's shape; nothing in the stand-in collides or draws, so the geometry is not kept. */
 public class VoxelShape {
-	private final List<double[]> boxes;
-
-	VoxelShape(List<double[]> boxes) {
-		this.boxes = List.copyOf(boxes);
-	}
-
-	/** The boxes of this shape. */
-	public List<double[]> boxes() {
-		return boxes;
+	VoxelShape() {
 	}
 }

@@ -20,7 +20,7 @@ public class AttributeMap {
 
 	/** hasAttribute */
 	public boolean m_22171_(Attribute attribute) {
-		return instances.get(attribute) != null || supplier.m_22258_(attribute);
+		return supplier.m_22258_(attribute);
 	}
 
 	/** getValue */

@@ -9,15 +9,12 @@ import net.minecraft.world.level.Level;
 public abstract class PathNavigation {
 	/** mob */
 	protected final Mob f_26494_;
-	/** level */
-	protected final Level f_26495_;
 	private Entity targetEntity;
 	private double x, y, z, speed;
 	private boolean active;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	/** moveTo */
