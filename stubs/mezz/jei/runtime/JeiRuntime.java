@@ -68,12 +68,6 @@ public final class JeiRuntime {
 			ingredients.add(stack);
 			return this;
 		}
-
-		@Override
-		public IRecipeSlotBuilder addItemStacks(List<ItemStack> stacks) {
-			ingredients.addAll(stacks);
-			return this;
-		}
 	}
 
 	/** Nothing is shown, so every drawable it makes is the same blank one. */
@@ -146,7 +140,8 @@ public final class JeiRuntime {
 			slots.add(slot);
 			return slot;
 		};
-		IFocusGroup noFocus = () -> true;
+		IFocusGroup noFocus = new IFocusGroup() {
+		};
 		category.setRecipe(builder, recipe, noFocus);
 		return slots;
 	}

@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.core;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	/** values(), made once: getOpposite runs for every neighbour of every block update */
@@ -49,16 +47,6 @@ public enum Direction implements StringRepresentable {
 		return x + y + z > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE;
 	}
 
-	/** getName */
-	public String m_122433_() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
-
-	@Override
-	public String m_7912_() {
-		return m_122433_();
-	}
-
 	/** from2DDataValue */
 	public static Direction m_122407_(int value) {
 		return switch (Math.abs(value % 4)) {
@@ -76,24 +64,14 @@ public enum Direction implements StringRepresentable {
 
 	/** fromAxisAndDirection */
 	public static Direction m_122387_(Axis axis, AxisDirection dir) {
-		for (Direction d : values())
+		for (Direction d : VALUES)
 			if (d.m_122434_() == axis && d.m_122421_() == dir)
 				return d;
 		throw new IllegalArgumentException(axis + " " + dir);
 	}
 
-	public static enum Axis implements StringRepresentable {
+	public static enum Axis {
 		X, Y, Z;
-
-		/** getName */
-		public String m_122477_() {
-			return name().toLowerCase(java.util.Locale.ROOT);
-		}
-
-		@Override
-		public String m_7912_() {
-			return m_122477_();
-		}
 	}
 
 	public static enum AxisDirection {

@@ -20,7 +20,6 @@ import net.minecraft.util.ClasspathResources;
 /** The advancements read from data/<ns>/advancements/<path>.json on the classpath. */
 public class ServerAdvancementManager {
 	private Map<ResourceLocation, Advancement> advancements;
-	private Map<ResourceLocation, JsonObject> files;
 
 	/** getAdvancement */
 	public Advancement m_136041_(ResourceLocation id) {
@@ -34,7 +33,7 @@ public class ServerAdvancementManager {
 
 	private synchronized Map<ResourceLocation, Advancement> all() {
 		if (advancements == null) {
-			files = new LinkedHashMap<>();
+			Map<ResourceLocation, JsonObject> files = new LinkedHashMap<>();
 			for (Map.Entry<String, List<URL>> file : ClasspathResources.list("data", ".json").entrySet()) {
 				String[] parts = file.getKey().split("/", 4);
 				if (parts.length == 4 && parts[2].equals("advancements"))
@@ -42,17 +41,17 @@ public class ServerAdvancementManager {
 			}
 			advancements = new LinkedHashMap<>();
 			for (ResourceLocation id : files.keySet())
-				build(id);
+				build(files, id);
 		}
 		return advancements;
 	}
 
-	private void build(ResourceLocation id) {
+	private void build(Map<ResourceLocation, JsonObject> files, ResourceLocation id) {
 		JsonObject json = files.get(id);
 		if (advancements.containsKey(id) || json == null)
 			return;
 		if (json.has("parent")) // parents come first in the list
-			build(new ResourceLocation(json.get("parent").getAsString()));
+			build(files, new ResourceLocation(json.get("parent").getAsString()));
 		Map<String, Criterion> criteria = new LinkedHashMap<>();
 		if (json.has("criteria"))
 			for (Map.Entry<String, JsonElement> c : json.getAsJsonObject("criteria").entrySet())

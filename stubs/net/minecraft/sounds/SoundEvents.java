@@ -53,13 +53,8 @@ public class SoundEvents {
 			register(id);
 	}
 
-	private static SoundEvent register(String id) {
+	private static void register(String id) {
 		ResourceLocation location = new ResourceLocation(id);
-		SoundEvent event = ForgeRegistries.SOUND_EVENTS.getValue(location);
-		if (event == null) {
-			event = SoundEvent.m_262824_(location);
-			ForgeRegistries.SOUND_EVENTS.register(location, event);
-		}
-		return event;
+		ForgeRegistries.SOUND_EVENTS.register(location, SoundEvent.m_262824_(location));
 	}
 }

@@ -48,14 +48,6 @@ public class FluidStack {
 		this.amount -= amount;
 	}
 
-	public CompoundTag getTag() {
-		return tag;
-	}
-
-	public FluidStack copy() {
-		return new FluidStack(fluid, amount, tag);
-	}
-
 	/** Same fluid and tag (amounts may differ). */
 	public boolean isFluidEqual(FluidStack other) {
 		return getFluid() == other.getFluid() && (tag == null ? other.tag == null : tag.equals(other.tag));

@@ -7,10 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class ItemHandlerHelper {
 	/** Adds the stack to the player's inventory; what does not fit is dropped at the player. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		giveItemToPlayer(player, stack, -1);
-	}
-
-	public static void giveItemToPlayer(Player player, ItemStack stack, int preferredSlot) {
 		if (stack.m_41619_())
 			return;
 		if (!player.m_150109_().m_36054_(stack) && !stack.m_41619_())
@@ -30,15 +26,6 @@ public class ItemHandlerHelper {
 		ItemStack copy = stack.m_41777_();
 		copy.m_41764_(size);
 		return copy;
-	}
-
-	/** Inserts into each slot in turn; returns the remainder. */
-	public static ItemStack insertItem(IItemHandler handler, ItemStack stack, boolean simulate) {
-		if (handler == null || stack.m_41619_())
-			return stack;
-		for (int i = 0; i < handler.getSlots() && !stack.m_41619_(); i++)
-			stack = handler.insertItem(i, stack, simulate);
-		return stack;
 	}
 
 	/** Tops up matching stacks first, then fills empty slots. */

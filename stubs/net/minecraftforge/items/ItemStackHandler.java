@@ -10,16 +10,8 @@ import net.minecraftforge.common.util.INBTSerializable;
 public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
-	public ItemStackHandler(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
 	}
 
 	public void setSize(int size) {
@@ -39,7 +31,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
 	}
 
 	@Override
@@ -75,7 +66,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 				stacks.set(slot, ItemHandlerHelper.copyStackWithSize(stack, moved));
 			else
 				existing.m_41769_(moved);
-			onContentsChanged(slot);
 		}
 		return moved == stack.m_41613_() ? ItemStack.f_41583_ : ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - moved);
 	}
@@ -92,15 +82,8 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 				stacks.set(slot, ItemStack.f_41583_);
 			else
 				existing.m_41774_(taken);
-			onContentsChanged(slot);
 		}
 		return result;
-	}
-
-	protected void onContentsChanged(int slot) {
-	}
-
-	protected void onLoad() {
 	}
 
 	@Override
@@ -119,6 +102,5 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		for (int i = 0; i < stacks.size(); i++)
 			if (nbt.m_128441_("Slot" + i))
 				stacks.set(i, ItemStack.m_41712_(nbt.m_128469_("Slot" + i)));
-		onLoad();
 	}
 }

@@ -10,20 +10,14 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(this, input.get());
+		return new PacketTarget();
 	}
 
 	public PacketTarget noArg() {
-		return new PacketTarget(this, null);
+		return new PacketTarget();
 	}
 
+	/** Where a message goes; the stand-in has one client, which gets every message, so the target is not kept. */
 	public static class PacketTarget {
-		final PacketDistributor<?> distributor;
-		final Object input;
-
-		PacketTarget(PacketDistributor<?> distributor, Object input) {
-			this.distributor = distributor;
-			this.input = input;
-		}
 	}
 }

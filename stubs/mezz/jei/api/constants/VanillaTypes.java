@@ -5,7 +5,8 @@ import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.world.item.ItemStack;
 
 public final class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {
+	};
 
 	private VanillaTypes() {
 	}

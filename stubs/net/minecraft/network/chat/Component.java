@@ -1,17 +1,9 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.network.chat;
 
-import java.util.List;
-
 public interface Component {
-	/** The text with translations resolved and siblings appended. */
+	/** The text with translations resolved. */
 	String getString();
-
-	/** getSiblings */
-	List<Component> m_7360_();
-
-	/** getStyle */
-	Style m_7383_();
 
 	/** literal */
 	static MutableComponent m_237113_(String text) {

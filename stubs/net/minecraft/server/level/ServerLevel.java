@@ -21,8 +21,8 @@ import net.minecraft.world.level.storage.PrimaryLevelData;
 
 /** The server's level of one dimension; {@link #m_8793_} runs one game tick of it. */
 public class ServerLevel extends Level implements WorldGenLevel {
-	/** Random ticks per 16x16x16 section per tick (the randomTickSpeed game rule). */
-	public static int randomTickSpeed = 3;
+	/** Random ticks per 16x16x16 section per tick (the randomTickSpeed game rule's default). */
+	private static final int RANDOM_TICK_SPEED = 3;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false, server, server.m_129910_(), server.biomeOf(dimension));
@@ -85,11 +85,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	private void runRandomTicks() {
-		if (randomTickSpeed <= 0)
-			return;
 		for (Map.Entry<Long, BlockState> e : new ArrayList<>(storage.blocks.entrySet())) {
 			BlockState state = e.getValue();
-			if (state.m_60823_() && f_46441_.m_188503_(4096) < randomTickSpeed) {
+			if (state.m_60823_() && f_46441_.m_188503_(4096) < RANDOM_TICK_SPEED) {
 				BlockPos pos = BlockPos.m_122022_(e.getKey());
 				if (m_8055_(pos) == state)
 					state.m_60734_().m_213898_(state, this, pos, f_46441_);

@@ -1,9 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 /** A value made on first use; empty when there is no supplier or it was invalidated. */
@@ -51,22 +49,9 @@ public class LazyOptional<T> {
 			consumer.accept(t);
 	}
 
-	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
-		return resolve().map(mapper);
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
-	}
-
 	public T orElse(T other) {
 		T t = get();
 		return t != null ? t : other;
-	}
-
-	public T orElseGet(Supplier<? extends T> other) {
-		T t = get();
-		return t != null ? t : other.get();
 	}
 
 	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exception) throws X {

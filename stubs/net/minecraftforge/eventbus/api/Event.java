@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() {
 		return getClass().isAnnotationPresent(Cancelable.class);
@@ -21,8 +20,8 @@ public class Event {
 		this.canceled = canceled;
 	}
 
+	/** Nothing reads an event's result in the stand-in. */
 	public void setResult(Result result) {
-		this.result = result;
 	}
 
 	public static enum Result {

@@ -1,29 +1,21 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraftforge.fluids.capability.templates;
 
-import java.util.function.Predicate;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
-/** One tank of a given capacity that accepts the fluids its validator allows. */
+/** One tank of a given capacity; no tank is given a validator, so it takes any fluid. */
 public class FluidTank implements IFluidHandler {
-	protected Predicate<FluidStack> validator;
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
 
 	public FluidTank(int capacity) {
-		this(capacity, e -> true);
-	}
-
-	public FluidTank(int capacity, Predicate<FluidStack> validator) {
 		this.capacity = capacity;
-		this.validator = validator;
 	}
 
 	public boolean isFluidValid(FluidStack stack) {
-		return validator.test(stack);
+		return true;
 	}
 
 	public int getCapacity() {
