@@ -40,8 +40,6 @@ public class MobEffects {
 	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL, 9740385);
 	/** levitation */
 	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL, 13565951);
-	/** luck */
-	public static final MobEffect f_19621_ = register("luck", MobEffectCategory.BENEFICIAL, 3381504);
 	/** slow_falling */
 	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL, 16773073);
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** One slot of a menu, showing a container's slot (the screen position is not kept: nothing draws). */
@@ -44,18 +43,8 @@ public class Slot {
 		return true;
 	}
 
-	/** mayPickup */
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	/** getMaxStackSize */
 	public int m_6641_() {
 		return f_40218_.m_6893_();
-	}
-
-	/** remove */
-	public ItemStack m_6201_(int count) {
-		return f_40218_.m_7407_(slot, count);
 	}
 }
