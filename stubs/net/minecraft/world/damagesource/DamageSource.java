@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -21,6 +22,11 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
+	}
+
+	/** is: of the given damage type */
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.m_203373_(key.m_135782_());
 	}
 
 	/** getEntity: who caused the damage */

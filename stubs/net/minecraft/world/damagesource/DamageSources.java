@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 /** Makes the common damage sources of a level. */
 public class DamageSources {
@@ -30,6 +31,11 @@ public class DamageSources {
 	/** playerAttack */
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource(type("player_attack"), player);
+	}
+
+	/** arrow */
+	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource(type("arrow"), arrow, owner);
 	}
 
 	/** explosion */

@@ -24,6 +24,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -50,7 +52,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public int f_19797_;
 	/** random */
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	private boolean onGround, noGravity, silent;
+	private boolean onGround, noGravity, silent, shiftKeyDown;
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
 	private Component customName;
@@ -263,15 +265,51 @@ public abstract class Entity implements ICapabilityProvider {
 		BlockState ground = level.m_8055_(below);
 		if ((m_20096_() || m_20186_() - Math.floor(m_20186_()) < 1e-3) && !ground.m_60795_())
 			ground.m_60734_().m_141947_(level, below, ground, this);
-		AABB box = m_20191_();
-		for (int x = (int) Math.floor(box.f_82288_ + 1e-7); x <= (int) Math.floor(box.f_82291_ - 1e-7); x++)
-			for (int y = (int) Math.floor(box.f_82289_ + 1e-7); y <= (int) Math.floor(box.f_82292_ - 1e-7); y++)
-				for (int z = (int) Math.floor(box.f_82290_ + 1e-7); z <= (int) Math.floor(box.f_82293_ - 1e-7); z++) {
-					BlockPos pos = new BlockPos(x, y, z);
-					BlockState inside = level.m_8055_(pos);
-					if (!inside.m_60795_())
-						inside.m_60734_().m_7892_(inside, level, pos, this);
-				}
+		for (BlockPos pos : blocksIn(m_20191_())) {
+			BlockState inside = level.m_8055_(pos);
+			if (!inside.m_60795_())
+				inside.m_60734_().m_7892_(inside, level, pos, this);
+		}
+	}
+
+	/** The positions of the blocks a box overlaps. */
+	private static Iterable<BlockPos> blocksIn(AABB box) {
+		return BlockPos.m_121940_(BlockPos.m_274561_(box.f_82288_ + 1e-7, box.f_82289_ + 1e-7, box.f_82290_ + 1e-7), BlockPos.m_274561_(box.f_82291_ - 1e-7, box.f_82292_ - 1e-7, box.f_82293_ - 1e-7));
+	}
+
+	/** Whether a box overlaps a block with collision. */
+	protected boolean collidesWithBlocks(AABB box) {
+		for (BlockPos pos : blocksIn(box)) {
+			BlockState state = level.m_8055_(pos);
+			if (!state.m_60795_() && state.m_60734_().m_5939_(state, level, pos, CollisionContext.EMPTY) != Shapes.m_83040_())
+				return true;
+		}
+		return false;
+	}
+
+	/** move: by the motion in steps of at most a tenth of a block, each axis stopping short of blocks with collision; landing sets onGround. */
+	public void m_6478_(MoverType type, Vec3 motion) {
+		double[] delta = { motion.m_7096_(), motion.m_7098_(), motion.m_7094_() };
+		boolean[] blocked = new boolean[3];
+		int steps = (int) Math.ceil(Math.max(Math.abs(delta[0]), Math.max(Math.abs(delta[1]), Math.abs(delta[2]))) / 0.1);
+		double startY = y;
+		for (int i = 0; i < steps; i++)
+			for (int axis : new int[] { 1, 0, 2 }) {
+				if (blocked[axis])
+					continue;
+				double[] step = new double[3];
+				step[axis] = delta[axis] / steps;
+				AABB box = m_20191_();
+				if (collidesWithBlocks(new AABB(box.f_82288_ + step[0], box.f_82289_ + step[1], box.f_82290_ + step[2], box.f_82291_ + step[0], box.f_82292_ + step[1], box.f_82293_ + step[2])))
+					blocked[axis] = true;
+				else
+					m_6034_(x + step[0], y + step[1], z + step[2]);
+			}
+		onGround = blocked[1] && delta[1] < 0;
+		Vec3 now = deltaMovement;
+		deltaMovement = new Vec3(blocked[0] ? 0 : now.m_7096_(), blocked[1] ? 0 : now.m_7098_(), blocked[2] ? 0 : now.m_7094_());
+		BlockPos below = BlockPos.m_274561_(x, y - 0.2, z);
+		m_7840_(y - startY, onGround, level.m_8055_(below), below);
 	}
 
 	/** playerTouch: a player's box touches this entity. */
@@ -361,9 +399,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
-	/** isShiftKeyDown: nothing crouches in the stand-in. */
+	/** isShiftKeyDown */
 	public boolean m_6144_() {
-		return false;
+		return shiftKeyDown;
+	}
+
+	/** setShiftKeyDown: the player pressed or let go of the crouch key */
+	public void m_20260_(boolean down) {
+		shiftKeyDown = down;
 	}
 
 	/** isNoGravity */

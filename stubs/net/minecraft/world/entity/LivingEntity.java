@@ -11,10 +11,12 @@ import com.mojang.datafixers.util.Pair;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -22,6 +24,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 /** An entity with health, attributes, effects and equipment, that can be hurt and die. */
 public abstract class LivingEntity extends Entity {
@@ -51,7 +54,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
-		health = m_21233_();
+		health = (float) attributes.m_22181_(Attributes.f_22276_);
 	}
 
 	/** createLivingAttributes */
@@ -65,9 +68,13 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	/** getAttributeValue */
+	/** getAttributeValue: the base value plus what the worn and held items add in their slots. */
 	public double m_21133_(Attribute attribute) {
-		return attributes.m_22181_(attribute);
+		double value = attributes.m_22181_(attribute);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			for (AttributeModifier modifier : m_6844_(slot).m_41720_().m_7167_(slot).get(attribute))
+				value += modifier.m_22218_();
+		return attribute.m_6740_(value);
 	}
 
 	/** getHealth */
@@ -111,10 +118,20 @@ public abstract class LivingEntity extends Entity {
 			attacker.lastHurtMob = this;
 			attacker.lastHurtMobTimestamp = attacker.f_19797_;
 		}
+		if (!source.m_276093_(DamageTypes.f_268515_))
+			amount = damageAfterArmor(amount);
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
+	}
+
+	/** getDamageAfterArmorAbsorb: armor takes off up to 80% of the damage, less of a hit that outweighs it, more with toughness. */
+	private float damageAfterArmor(float amount) {
+		float armor = (float) m_21133_(Attributes.f_22284_);
+		float toughness = (float) m_21133_(Attributes.f_22285_);
+		float absorbed = Math.max(armor * 0.2F, Math.min(armor - amount / (2 + toughness / 4), 20));
+		return amount * (1 - absorbed / 25);
 	}
 
 	/** die: drops the loot once. */
@@ -306,6 +323,13 @@ public abstract class LivingEntity extends Entity {
 		return useItemRemaining;
 	}
 
+	/** releaseUsingItem: the player lets go of the use key before the use finished */
+	public void m_21253_() {
+		if (m_6117_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		m_5810_();
+	}
+
 	/** stopUsingItem */
 	public void m_5810_() {
 		useItem = ItemStack.f_41583_;
@@ -381,10 +405,26 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** aiStep */
+	/** aiStep: on the server, the AI's step, then the move by the motion */
 	public void m_8107_() {
-		if (!m_21224_() && !m_9236_().m_5776_())
+		if (!m_21224_() && !m_9236_().m_5776_()) {
 			m_6140_();
+			if (m_21515_())
+				m_7023_(Vec3.f_82478_);
+		}
+	}
+
+	/** isEffectiveAi: whether the server moves this entity; a player's own client moves it. */
+	protected boolean m_21515_() {
+		return !(this instanceof Player);
+	}
+
+	/** travel: moves by the motion, then gravity, air drag and ground friction slow it */
+	public void m_7023_(Vec3 input) {
+		m_6478_(MoverType.SELF, m_20184_());
+		Vec3 motion = m_20184_();
+		double friction = m_20096_() ? 0.6 * 0.91 : 0.91;
+		m_20334_(motion.m_7096_() * friction, (motion.m_7098_() - (m_20068_() ? 0 : 0.08)) * 0.98, motion.m_7094_() * friction);
 	}
 
 	/** serverAiStep */

@@ -86,6 +86,12 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
+	/** isEffectiveAi: a mob without AI stays where it is */
+	@Override
+	protected boolean m_21515_() {
+		return super.m_21515_() && !noAi;
+	}
+
 	/** getAmbientSound */
 	protected SoundEvent m_7515_() {
 		return null;
@@ -104,6 +110,11 @@ public abstract class Mob extends LivingEntity {
 	/** mobInteract */
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	/** interact: a player uses a hand on this mob. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS;
 	}
 
 	/** doHurtTarget: hits the target with this mob's attack damage. */

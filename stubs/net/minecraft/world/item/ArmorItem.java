@@ -1,19 +1,36 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.item;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** A wearable piece: its durability comes from its material and type. */
+/** A wearable piece: its durability, defense and toughness come from its material and type. */
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
+	private final int defense;
+	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.f_265916_ = type;
+		this.defense = material.m_7366_(type);
+		this.toughness = material.m_6651_();
+	}
+
+	/** getDefaultAttributeModifiers: worn in its slot, the piece adds its defense to armor and its toughness. */
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return slot == m_40402_() ? ImmutableMultimap.of(Attributes.f_22284_, new AttributeModifier("Armor modifier", defense, AttributeModifier.Operation.ADDITION),
+				Attributes.f_22285_, new AttributeModifier("Armor toughness", toughness, AttributeModifier.Operation.ADDITION)) : super.m_7167_(slot);
 	}
 
 	/** getEquipmentSlot */

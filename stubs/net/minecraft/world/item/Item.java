@@ -6,6 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -16,6 +19,8 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -86,6 +91,11 @@ public class Item implements ItemLike {
 
 	public boolean hasCraftingRemainingItem(ItemStack stack) {
 		return craftingRemainingItem != null;
+	}
+
+	/** getDefaultAttributeModifiers: what the item adds to its holder's attributes in a slot; nothing by default. */
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
+		return ImmutableMultimap.of();
 	}
 
 	/** getDefaultInstance */

@@ -19,6 +19,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
+import net.mcreator.slipcraft.init.SlipcraftModBlocks;
 import net.mcreator.slipcraft.init.SlipcraftModItems;
 import net.mcreator.slipcraft.init.SlipcraftModMobEffects;
 import net.mcreator.slipcraft.init.SlipcraftModPotions;
@@ -162,5 +163,21 @@ class FoodAndEffectsTest {
 		player().m_7292_(new MobEffectInstance(SlipcraftModMobEffects.BEAKLING_BREW_EFFECT.get(), 3, 0));
 		tick(3);
 		assertEquals(3, TestWorld.level().m_6443_(ThrownEgg.class, new AABB(pos).m_82400_(16), egg -> egg.m_19749_() == player()).size());
+	}
+
+	@Test
+	void standingOnLiftGelSlowsTheFallAndCrouchingOnItLifts() {
+		TestWorld.freshPos();
+		TestWorld.place(player().m_20183_().m_7495_(), SlipcraftModBlocks.LIFT_GEL.get());
+		tick(1);
+		assertTrue(player().m_21023_(MobEffects.f_19591_));
+		assertFalse(player().m_21023_(MobEffects.f_19620_));
+		player().m_20260_(true);
+		try {
+			tick(1);
+			assertEquals(4, player().m_21124_(MobEffects.f_19620_).m_19564_());
+		} finally {
+			player().m_20260_(false);
+		}
 	}
 }

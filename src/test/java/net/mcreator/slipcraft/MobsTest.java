@@ -25,9 +25,11 @@ import net.mcreator.slipcraft.init.SlipcraftModEntities;
 import net.mcreator.slipcraft.init.SlipcraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -52,6 +54,7 @@ class MobsTest {
 				e.m_146870_();
 		player().m_21153_(player().m_21233_());
 		player().m_21219_();
+		player().m_150109_().m_6211_();
 	}
 
 	private static <T extends Entity> T spawn(EntityType<T> type, BlockPos pos) {
@@ -174,7 +177,9 @@ class MobsTest {
 		area = TestWorld.freshPos();
 		LivingEntity specter = spawn(SlipcraftModEntities.WRATHFULL_SPECTER.get(), area.m_7918_(-3, 0, 0));
 		assertEquals(20, specter.m_21233_());
-		specter.m_6469_(level().m_269111_().m_269075_(player()), 100);
+		TestWorld.hold(new ItemStack(SlipcraftModItems.APOLLO_SWORD.get()));
+		for (int hit = 0; hit < 3; hit++)
+			player().m_5706_(specter);
 		assertTrue(near(ItemEntity.class, area, 6).stream().anyMatch(i -> i.m_32055_().m_150930_(SlipcraftModItems.WRATHFULL_SOUL_BEAD.get())));
 	}
 
@@ -186,7 +191,9 @@ class MobsTest {
 		TestWorld.place(grass.m_122012_(), SlipcraftModBlocks.MURKY_STONE.get());
 		TestWorld.place(grass.m_7918_(0, 0, -2), SlipcraftModBlocks.MURKY_GRASS.get());
 		LivingEntity blob = spawn(SlipcraftModEntities.BLIGHTED_BLOB.get(), grass.m_7494_());
-		blob.m_6469_(level().m_269111_().m_269264_(), 1000);
+		TestWorld.hold(new ItemStack(SlipcraftModItems.APOLLO_SWORD.get()));
+		player().m_5706_(blob);
+		player().m_5706_(blob);
 		assertEquals(SlipcraftModBlocks.BLIGHTED_GRASS.get(), level().m_8055_(grass).m_60734_());
 		assertEquals(SlipcraftModBlocks.BLIGHTED_STONE_BLOCK.get(), level().m_8055_(grass.m_122012_()).m_60734_());
 		assertEquals(SlipcraftModBlocks.MURKY_GRASS.get(), level().m_8055_(grass.m_7918_(0, 0, -2)).m_60734_(), "out of the 3x3x3 reach");
@@ -204,6 +211,22 @@ class MobsTest {
 		for (int i = 0; i < 200 && ghoul.m_5448_() == null; i++)
 			TestWorld.tick(1);
 		assertEquals(player(), ghoul.m_5448_());
+	}
+
+	@Test
+	void bonesGivenToAnEmberFangTameItAboutOneTryInEight() {
+		area = TestWorld.freshPos();
+		TamableAnimal fang = (TamableAnimal) spawn(SlipcraftModEntities.EMBER_FANG.get(), area.m_7918_(-2, 0, 0));
+		TestWorld.hold(new ItemStack(Items.f_42500_, 64));
+		int tries = 0;
+		while (!fang.m_21824_() && tries < 64) {
+			player().m_36157_(fang, InteractionHand.MAIN_HAND);
+			tries++;
+		}
+		assertTrue(fang.m_21824_());
+		assertEquals(64 - tries, player().m_21205_().m_41613_(), "each try spends a bone");
+		player().m_36157_(fang, InteractionHand.MAIN_HAND);
+		assertEquals(64 - tries, player().m_21205_().m_41613_(), "a tamed fang takes no more");
 	}
 
 	@Test

@@ -27,6 +27,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -93,6 +94,7 @@ class ToolsTest {
 		TestWorld.hold(new ItemStack(SlipcraftModItems.APOLLO_SWORD.get()));
 		player().m_5706_(burnt);
 		assertTrue(burnt.m_6060_(), "the apollo sword sets its target alight");
+		assertEquals(60 - 8, burnt.m_21223_(), 0.001, "the player's 1 plus the sword's 3 and its tier's 4");
 
 		LivingEntity launched = target(area.m_7918_(-2, 0, 3));
 		TestWorld.hold(new ItemStack(SlipcraftModItems.THE_BRASS_TOOTHPICK.get()));
@@ -103,17 +105,60 @@ class ToolsTest {
 	}
 
 	@Test
+	void wornArmourTakesOffPartOfAHit() {
+		area = TestWorld.freshPos();
+		TestWorld.hold(new ItemStack(SlipcraftModItems.COSMIC_ARMOR_CHESTPLATE.get()));
+		TestWorld.useItem();
+		assertEquals(6, player().m_21133_(Attributes.f_22284_), "the chestplate is worn");
+		Mob slime = SlipcraftModEntities.STAR_BEARING_SLIME.get().m_262496_(level(), area, MobSpawnType.MOB_SUMMONED);
+		slime.m_21557_(true);
+		slime.getPersistentData().m_128347_("slipcraft:mob_timer", 59);
+		float before = player().m_21223_();
+		TestWorld.tick(11);
+		assertEquals(before - 5.2, player().m_21223_(), 0.001, "armour 6 with toughness 1 against a hit of 6 takes off (6 - 6 / 2.25) / 25 of it");
+	}
+
+	@Test
+	void aLoosedStarBoltFliesAlongTheLookAndHurtsTheFirstMobInItsWay() {
+		area = TestWorld.freshPos();
+		player().m_146922_(0);
+		player().m_146926_(0);
+		LivingEntity near = target(area.m_7918_(2, 0, 5));
+		LivingEntity behind = target(area.m_7918_(2, 0, 9));
+		TestWorld.hold(new ItemStack(SlipcraftModItems.STAR_BOLT.get(), 2));
+		TestWorld.useItem();
+		TestWorld.tick(3);
+		player().m_21253_();
+		assertEquals(1, player().m_21205_().m_41613_(), "each shot uses one bolt");
+		TestWorld.tick(4);
+		assertEquals(60 - 15, near.m_21223_(), 0.001, "speed 3 times damage 5");
+		assertEquals(60, behind.m_21223_(), "the bolt is spent on the first");
+	}
+
+	@Test
+	void lettingGoOfTheOldViolinEarlyPutsItOnCooldown() {
+		area = TestWorld.freshPos();
+		TestWorld.hold(new ItemStack(SlipcraftModItems.OLD_VIOLIN.get()));
+		TestWorld.useItem();
+		TestWorld.tick(10);
+		assertFalse(player().m_36335_().m_41519_(SlipcraftModItems.OLD_VIOLIN.get()));
+		player().m_21253_();
+		assertTrue(player().m_36335_().m_41519_(SlipcraftModItems.OLD_VIOLIN.get()));
+	}
+
+	@Test
 	void gigaDiscThrownOnceCutsWhatItMeetsThenCoolsDown() {
 		area = TestWorld.freshPos();
+		player().m_146922_(0);
+		player().m_146926_(0);
+		LivingEntity cut = target(area.m_7918_(2, 0, 6));
+		float health = cut.m_21223_();
 		TestWorld.hold(new ItemStack(SlipcraftModItems.GIGA_DISC_WEAPON.get()));
 		TestWorld.useItem();
-		Entity disc = level().m_6443_(Entity.class, new AABB(area).m_82400_(8), e -> e.m_6095_() == SlipcraftModEntities.GIGA_DISC.get()).get(0);
-		LivingEntity cut = target(disc.m_20183_());
-		float health = cut.m_21223_();
-		TestWorld.tick(8);
-		assertTrue(cut.m_21223_() <= health - 14, "the disc deals its saw-blade damage");
+		TestWorld.tick(10);
+		assertTrue(cut.m_21223_() <= health - 14, "the disc flies out along the look and deals its saw-blade damage");
 		TestWorld.useItem();
-		assertEquals(1, level().m_6443_(Entity.class, new AABB(area).m_82400_(8), e -> e.m_6095_() == SlipcraftModEntities.GIGA_DISC.get()).size(), "no second disc while cooling down");
+		assertEquals(1, level().m_6443_(Entity.class, new AABB(area).m_82400_(12), e -> e.m_6095_() == SlipcraftModEntities.GIGA_DISC.get()).size(), "no second disc while cooling down");
 	}
 
 	@Test
@@ -170,7 +215,7 @@ class ToolsTest {
 		specter.m_21557_(true);
 		player().m_8061_(EquipmentSlot.HEAD, new ItemStack(SlipcraftModItems.STARSLIME_ARMOR_HELMET.get()));
 		TestWorld.tick(1);
-		assertEquals(18, specter.m_21223_(), 0.001, "the starslime helmet lasers the nearest monster");
+		assertEquals(20 - 2 * (1 - 0.2 / 25), specter.m_21223_(), 0.001, "the starslime helmet lasers the nearest monster, whose armour 1 takes off a fifth of itself in 25ths");
 		specter.m_146870_();
 
 		SlipcraftModVariables.PlayerVariables vars = TestWorld.vars(player());

@@ -5,10 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -168,6 +171,11 @@ public abstract class Player extends LivingEntity {
 		if (!m_9236_().m_5776_() && f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
 			m_6915_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** interactOn: right click on an entity: a mob's own interaction */
+	public InteractionResult m_36157_(Entity target, InteractionHand hand) {
+		return target instanceof Mob mob ? mob.m_6096_(this, hand) : InteractionResult.PASS;
 	}
 
 	/** attack: hits the target with the held item's damage, then lets the item react */

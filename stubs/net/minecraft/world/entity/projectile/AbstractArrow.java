@@ -1,19 +1,23 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** An arrow-like projectile with a pickup rule. */
+/** An arrow-like projectile with a pickup rule: it hurts what it hits by its speed and base damage, and sticks in blocks. */
 public abstract class AbstractArrow extends Projectile {
 	/** pickup */
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	/** inGround */
 	protected boolean f_36703_;
+	private double baseDamage = 2;
+	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -32,34 +36,50 @@ public abstract class AbstractArrow extends Projectile {
 	/** getPickupItem */
 	protected abstract ItemStack m_7941_();
 
-	/** setBaseDamage: the stand-in's arrows hit nothing. */
+	/** setBaseDamage */
 	public void m_36781_(double damage) {
+		baseDamage = damage;
 	}
 
 	/** setKnockback */
 	public void m_36735_(int knockback) {
+		this.knockback = knockback;
 	}
 
 	/** setCritArrow */
 	public void m_36762_(boolean crit) {
 	}
 
-	/** tick: flies until the next position is inside a block, then stays there. */
+	/** tick: flies until it hits; once in the ground it stays there. */
 	@Override
 	public void m_8119_() {
-		if (f_36703_) {
+		if (f_36703_)
 			m_6075_();
-			return;
-		}
+		else
+			super.m_8119_();
+	}
+
+	/** onHitEntity: hurts the target by its speed times the base damage and knocks it back, then is gone; a target that takes no damage bounces it back. */
+	@Override
+	protected void m_5790_(EntityHitResult hit) {
+		Entity target = hit.m_82443_();
 		Vec3 motion = m_20184_();
-		BlockPos next = BlockPos.m_274561_(m_20185_() + motion.m_7096_(), m_20186_() + motion.m_7098_(), m_20189_() + motion.m_7094_());
-		if (!m_9236_().m_8055_(next).m_60795_()) {
-			f_36703_ = true;
-			m_20256_(Vec3.f_82478_);
-			m_6075_();
-			return;
+		Entity owner = m_19749_();
+		if (target.m_6469_(m_9236_().m_269111_().m_269418_(this, owner == null ? this : owner), (int) Math.ceil(motion.m_82553_() * baseDamage))) {
+			Vec3 push = new Vec3(motion.f_82479_, 0, motion.f_82481_).m_82541_().m_82490_(knockback * 0.6);
+			if (knockback > 0 && push.m_82556_() > 0)
+				target.m_20256_(target.m_20184_().m_82520_(push.f_82479_, 0.1, push.f_82481_));
+			m_146870_();
+		} else {
+			m_20256_(motion.m_82490_(-0.1));
 		}
-		super.m_8119_();
+	}
+
+	/** onHitBlock: sticks in the block. */
+	@Override
+	protected void m_8060_(BlockHitResult hit) {
+		f_36703_ = true;
+		m_20256_(Vec3.f_82478_);
 	}
 
 	@Override

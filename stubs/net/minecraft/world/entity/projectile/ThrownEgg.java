@@ -6,6 +6,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ThrownEgg extends ThrowableItemProjectile {
@@ -15,6 +16,13 @@ public class ThrownEgg extends ThrowableItemProjectile {
 
 	public ThrownEgg(Level level, LivingEntity shooter) {
 		super(EntityType.f_20483_, shooter, level);
+	}
+
+	/** onHit: the egg breaks on whatever it hits. */
+	@Override
+	protected void m_6532_(HitResult hit) {
+		super.m_6532_(hit);
+		m_146870_();
 	}
 
 	@Override
