@@ -73,6 +73,18 @@ class ToolsTest {
 		assertEquals(26, dropped, "each felled block drops once, at the centre");
 	}
 
+	@ParameterizedTest
+	@CsvSource({ "gneiss_pickaxe, cosmic_stone, 1", ", cosmic_stone, 0", "gneiss_shovel, glimmering_soil, 1" })
+	void blocksNeedingAToolDropOnlyForIt(String tool, String mined, int dropped) {
+		area = TestWorld.freshPos();
+		BlockPos pos = area.m_7918_(-3, 0, 0);
+		TestWorld.place(pos, block(mined));
+		TestWorld.hold(tool == null ? ItemStack.f_41583_ : new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("slipcraft", tool))));
+		TestWorld.breakBlock(pos);
+		assertTrue(level().m_46859_(pos));
+		assertEquals(dropped, level().m_6443_(ItemEntity.class, new AABB(pos).m_82400_(1), e -> e.m_32055_().m_150930_(block(mined).m_5456_())).size());
+	}
+
 	@Test
 	void lucySometimesFindsLucyLoot() {
 		area = TestWorld.freshPos();
