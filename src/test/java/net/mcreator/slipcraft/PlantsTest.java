@@ -14,6 +14,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 import net.mcreator.slipcraft.init.SlipcraftModBlocks;
 import net.mcreator.slipcraft.init.SlipcraftModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -23,6 +24,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** J2: plants — crops, bushes, mosses and saplings grow on random ticks and bone meal; harvesting and breaking give their drops. */
 class PlantsTest {
@@ -74,6 +76,15 @@ class PlantsTest {
 		BlockPos pos = freshPos();
 		place(pos, block(from));
 		assertEquals(block(to), growOnce(pos));
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "ripe_lunar_fruit_bush, lunar_fruit, 1", "tidal_berry_bush_flurishing, tidal_berry, 2", "budding_lunar_fruit_bush, budding_lunar_fruit_bush, 1" })
+	void brokenBushesGiveTheirFruitOnceRipeElseThemselves(String bush, String drop, int count) {
+		BlockPos pos = freshPos();
+		place(pos, block(bush));
+		breakBlock(pos);
+		assertEquals(count, pickUp(pos, ForgeRegistries.ITEMS.getValue(new ResourceLocation("slipcraft", drop))));
 	}
 
 	@Test

@@ -1,13 +1,21 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge, JEI): a plain in-memory replacement, not the real game.
 package net.minecraft.world.level.block;
 
+import java.net.URL;
+import java.util.ArrayList;
 import java.util.List;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.ClasspathResources;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -80,16 +88,36 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Shapes.m_83048_(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
 	}
 
-	/** dropResources: on a server level, drops the block's own item at the position (the stand-in has no loot tables) */
+	/** dropResources: on a server level, drops what the block's loot table gives at the position, else the block's own item */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		Block block = state.m_60734_();
 		if (!(level instanceof ServerLevel server) || block.f_60439_.noLootTable)
 			return;
-		Item item = block.m_5456_();
-		if (item == null || item == Items.f_41852_)
-			return;
-		ItemEntity drop = new ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item));
-		server.m_7967_(drop);
+		for (ItemStack stack : drops(block, server.m_213780_()))
+			server.m_7967_(new ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+	}
+
+	/** data/<ns>/loot_tables/blocks/<id>.json: each pool's rolls, each a random one of its item entries, counted by its set_count; without a table, the block's own item. */
+	private static List<ItemStack> drops(Block block, RandomSource random) {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+		List<URL> table = id == null ? null : ClasspathResources.list("data", ".json").get("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		if (table == null) {
+			Item item = block.m_5456_();
+			return item == null || item == Items.f_41852_ ? List.of() : List.of(new ItemStack(item));
+		}
+		List<ItemStack> drops = new ArrayList<>();
+		for (JsonElement pool : ClasspathResources.json(table.get(0)).getAsJsonObject().getAsJsonArray("pools")) {
+			JsonArray entries = pool.getAsJsonObject().getAsJsonArray("entries");
+			for (int roll = pool.getAsJsonObject().get("rolls").getAsInt(); roll > 0; roll--) {
+				JsonObject entry = entries.get(random.m_188503_(entries.size())).getAsJsonObject();
+				int count = 1;
+				for (JsonElement function : entry.has("functions") ? entry.getAsJsonArray("functions") : new JsonArray())
+					if (function.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count"))
+						count = function.getAsJsonObject().get("count").getAsInt();
+				drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())), count));
+			}
+		}
+		return drops;
 	}
 
 	/** setPlacedBy: called after a player placed this block */
