@@ -30,7 +30,7 @@ import net.minecraftforge.event.TickEvent;
 /** The integrated server: the overworld plus one level per data/<ns>/dimension/<name>.json on the classpath, and the players. */
 public class MinecraftServer {
 	private final PrimaryLevelData worldData = new PrimaryLevelData();
-	private final Map<ResourceKey<Level>, ResourceKey<Biome>> biomes = new LinkedHashMap<>();
+	private final Map<ResourceKey<Level>, List<ResourceKey<Biome>>> biomes = new LinkedHashMap<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
@@ -38,7 +38,7 @@ public class MinecraftServer {
 	private final StructureTemplateManager structures = new StructureTemplateManager();
 
 	public MinecraftServer() {
-		biomes.put(Level.f_46428_, biome("minecraft:plains"));
+		biomes.put(Level.f_46428_, List.of(biome("minecraft:plains")));
 		for (Map.Entry<String, List<URL>> file : ClasspathResources.list("data", ".json").entrySet()) {
 			String[] parts = file.getKey().split("/", 4);
 			if (parts.length < 4 || !List.of("dimension", "damage_type", "recipes").contains(parts[2]))
@@ -46,7 +46,7 @@ public class MinecraftServer {
 			ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length()));
 			URL url = file.getValue().get(0);
 			if (parts[2].equals("dimension"))
-				biomes.put(ResourceKey.m_135785_(Registries.f_256858_, id), biome(firstBiome(ClasspathResources.json(url))));
+				biomes.put(ResourceKey.m_135785_(Registries.f_256858_, id), biomes(ClasspathResources.json(url)));
 			else if (parts[2].equals("damage_type")) {
 				JsonObject json = ClasspathResources.json(url).getAsJsonObject();
 				if (!ForgeRegistries.get(Registries.f_268580_).containsKey(id))
@@ -73,26 +73,26 @@ public class MinecraftServer {
 		return ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(id));
 	}
 
-	/** The biome a dimension file names first (a fixed source's biome, or the first of a list), else plains. */
-	private static String firstBiome(JsonElement json) {
+	/** The biomes a dimension file's source names (a fixed or flat source's biome, or a list), else plains. */
+	private static List<ResourceKey<Biome>> biomes(JsonElement json) {
+		List<ResourceKey<Biome>> out = new ArrayList<>();
 		try {
-			JsonObject source = json.getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
+			JsonObject generator = json.getAsJsonObject().getAsJsonObject("generator");
+			JsonObject source = generator.getAsJsonObject(generator.has("biome_source") ? "biome_source" : "settings");
 			if (source.has("biome") && source.get("biome").isJsonPrimitive())
-				return source.get("biome").getAsString();
-			JsonElement list = source.get("biomes");
-			if (list != null && list.isJsonArray() && list.getAsJsonArray().size() > 0) {
-				JsonElement first = list.getAsJsonArray().get(0);
-				return first.isJsonObject() ? first.getAsJsonObject().get("biome").getAsString() : first.getAsString();
-			}
+				out.add(biome(source.get("biome").getAsString()));
+			else
+				for (JsonElement b : source.getAsJsonArray("biomes"))
+					out.add(biome(b.isJsonObject() ? b.getAsJsonObject().get("biome").getAsString() : b.getAsString()));
 		} catch (RuntimeException e) {
 			// no generator or another layout: use the default
 		}
-		return "minecraft:plains";
+		return out.isEmpty() ? List.of(biome("minecraft:plains")) : out;
 	}
 
-	/** The biome every position of a dimension has. */
-	public ResourceKey<Biome> biomeOf(ResourceKey<Level> dimension) {
-		return biomes.getOrDefault(dimension, biome("minecraft:plains"));
+	/** The biomes of a dimension's source. */
+	public List<ResourceKey<Biome>> biomesOf(ResourceKey<Level> dimension) {
+		return biomes.getOrDefault(dimension, List.of(biome("minecraft:plains")));
 	}
 
 	/** getWorldData: the time, weather and difficulty all levels share */

@@ -25,7 +25,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private static final int RANDOM_TICK_SPEED = 3;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false, server, server.m_129910_(), server.biomeOf(dimension));
+		super(dimension, false, server, server.m_129910_(), server.biomesOf(dimension));
 	}
 
 	@Override

@@ -65,14 +65,14 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		public final List<Entity> entities = new ArrayList<>();
 		public final List<ScheduledTick> ticks = new ArrayList<>();
 		public final DimensionDataStorage dataStorage = new DimensionDataStorage();
-		public final ResourceKey<Biome> biome;
+		public final List<ResourceKey<Biome>> biomes;
 		public long tickSequence;
 
-		Storage(ResourceKey<Level> dimension, MinecraftServer server, LevelData data, ResourceKey<Biome> biome) {
+		Storage(ResourceKey<Level> dimension, MinecraftServer server, LevelData data, List<ResourceKey<Biome>> biomes) {
 			this.dimension = dimension;
 			this.server = server;
 			this.data = data;
-			this.biome = biome;
+			this.biomes = biomes;
 		}
 	}
 
@@ -81,12 +81,13 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	/** A level with its own storage. */
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide, MinecraftServer server, LevelData data, ResourceKey<Biome> biome) {
-		this.storage = new Storage(dimension, server, data, biome);
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide, MinecraftServer server, LevelData data, List<ResourceKey<Biome>> biomes) {
+		this.storage = new Storage(dimension, server, data, biomes);
 		this.f_46441_ = storage.random;
 		this.f_46443_ = isClientSide;
-		if (!ForgeRegistries.get(Registries.f_256952_).containsKey(biome.m_135782_()))
-			ForgeRegistries.get(Registries.f_256952_).register(biome.m_135782_(), new Biome());
+		for (ResourceKey<Biome> biome : biomes)
+			if (!ForgeRegistries.get(Registries.f_256952_).containsKey(biome.m_135782_()))
+				ForgeRegistries.get(Registries.f_256952_).register(biome.m_135782_(), new Biome());
 	}
 
 	/** A level over the storage of another one (the client's view of a server level). */
@@ -141,9 +142,11 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return new DamageSources(m_9598_());
 	}
 
+	/** getBiome: the source's biomes in a checkerboard of 16-block cells (a checkerboard source of scale 0) */
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return m_9598_().m_175515_(Registries.f_256952_).m_246971_(storage.biome);
+		int cell = Math.floorMod((pos.m_123341_() >> 4) + (pos.m_123343_() >> 4), storage.biomes.size());
+		return m_9598_().m_175515_(Registries.f_256952_).m_246971_(storage.biomes.get(cell));
 	}
 
 	// ---- time and weather

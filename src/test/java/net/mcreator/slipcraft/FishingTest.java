@@ -85,6 +85,15 @@ class FishingTest {
 	}
 
 	@Test
+	void inTheMurkysBlightedOvergrowthTheCatchIsABlightBack() {
+		ServerLevel murky = dimension("murky");
+		BlockPos pos = TestWorld.freshPos().m_7918_(16, 0, 0);
+		assertTrue(murky.m_204166_(pos).m_203373_(new ResourceLocation("slipcraft", "blighted_overgrowth")));
+		for (int i = 0; i < 6; i++) // the murky loot tag holds a blight back too: only one every time shows the biome was seen
+			assertEquals(SlipcraftModItems.BLIGHT_BACK.get(), fishUntilReplaced(murky, pos).m_41720_());
+	}
+
+	@Test
 	void withoutWormMeatTheCatchIsLeftAlone() {
 		var player = TestWorld.player();
 		player.m_150109_().m_6211_();

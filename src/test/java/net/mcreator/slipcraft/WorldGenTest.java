@@ -5,14 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.slipcraft.init.SlipcraftModBlocks;
+import net.mcreator.slipcraft.init.SlipcraftModEntities;
 import net.mcreator.slipcraft.init.SlipcraftModFeatures;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.block.Block;
@@ -69,12 +75,29 @@ class WorldGenTest {
 			"mirrored_golem, cosmic_stone, 51, false", "colossal_urchin, limestone, 51, true", "colossal_urchin, acrid_grass_covering, 51, true",
 			"colossal_urchin, limestone, 50, false", "colossal_urchin, cosmic_stone, 64, false", "pyrokyte, cosmic_stone, 140, true",
 			"pyrokyte, cosmic_stone, 141, false", "pyrokyte, glimmering_moss, 100, false", "cryokyte, cosmic_stone, 160, true",
-			"cryokyte, cosmic_stone, 159, false", "cryokyte, subterranean_moss, 170, false", "falling_star, star_struck_stone, 64, false",
+			"cryokyte, cosmic_stone, 159, false", "cryokyte, subterranean_moss, 170, false",
 			"deepling, glimmering_moss, 150, true", "deepling, glimmering_gneiss, 150, false", "ember_fang, glimmering_gneiss, 150, true", "ember_fang, glimmering_soil, 150, false" })
 	void naturalSpawningFollowsEachMobsCondition(String mob, String floor, int y, boolean allowed) {
 		BlockPos area = freshPos();
 		BlockPos pos = new BlockPos(area.m_123341_(), y, area.m_123343_());
 		place(pos.m_7495_(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("slipcraft", floor)));
 		assertEquals(allowed, SpawnPlacements.m_217074_(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("slipcraft", mob)), level(), MobSpawnType.NATURAL, pos, level().m_213780_()));
+	}
+
+	@Test
+	void fallingStarsSpawnOnStarStruckStoneOnlyInStarStruckFields() {
+		ServerLevel veil = GAME.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("slipcraft", "cosmic_veil")));
+		BlockPos plains = freshPos();
+		BlockPos fields = plains.m_7918_(16, 0, 0);
+		assertTrue(veil.m_204166_(fields).m_203373_(new ResourceLocation("slipcraft", "star_struck_feilds")));
+		int inFields = 0, outside = 0;
+		for (BlockPos p : List.of(plains, fields))
+			veil.m_7731_(p.m_7495_(), SlipcraftModBlocks.STAR_STRUCK_STONE.get().m_49966_(), 3);
+		for (int i = 0; i < 400; i++) { // one check in twenty passes in the fields
+			inFields += SpawnPlacements.m_217074_(SlipcraftModEntities.FALLING_STAR.get(), veil, MobSpawnType.NATURAL, fields, veil.m_213780_()) ? 1 : 0;
+			outside += SpawnPlacements.m_217074_(SlipcraftModEntities.FALLING_STAR.get(), veil, MobSpawnType.NATURAL, plains, veil.m_213780_()) ? 1 : 0;
+		}
+		assertTrue(inFields > 0);
+		assertEquals(0, outside);
 	}
 }
