@@ -8,6 +8,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.slipcraft.block.CosmiciumInjectorBlock;
+import net.mcreator.slipcraft.block.RudimentaryCosmiciumPipeBlock;
+import net.mcreator.slipcraft.block.RudimentaryCosmiciumSplitterPipeBlock;
 import net.mcreator.slipcraft.client.gui.RudimentaryCosmiciumBoilerGuiScreen;
 import net.mcreator.slipcraft.init.SlipcraftModBlocks;
 import net.mcreator.slipcraft.init.SlipcraftModEntities;
@@ -35,7 +37,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** J3: cosmicium machines: heavy boiler assembly, boiling and falling apart, the injector, the rudimentary boiler's screen. */
+/** J3: cosmicium machines: radiance, heavy boiler assembly, boiling and falling apart, boilers, pipes, splitters and tanks, the injector, the rudimentary boiler's screen. */
 class CosmiciumMachinesTest {
 	static IFluidHandler fluid(BlockPos pos) {
 		return level().m_7702_(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElseThrow(AssertionError::new);
@@ -43,6 +45,14 @@ class CosmiciumMachinesTest {
 
 	static IItemHandler items(BlockPos pos) {
 		return level().m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(AssertionError::new);
+	}
+
+	static int amount(BlockPos pos) {
+		return fluid(pos).getFluidInTank(0).getAmount();
+	}
+
+	static void fill(BlockPos pos, int amount) {
+		fluid(pos).fill(new FluidStack(SlipcraftModFluids.LIQUID_COSMICIUM.get(), amount), IFluidHandler.FluidAction.EXECUTE);
 	}
 
 	static Block block(BlockPos pos) {
@@ -69,20 +79,81 @@ class CosmiciumMachinesTest {
 		buildBoiler(receiver, true);
 		BlockPos core = receiver.m_6630_(2), cap = receiver.m_6630_(4), pipe = receiver.m_7494_();
 		place(pipe, SlipcraftModBlocks.RUDIMENTARY_COSMICIUM_PIPE.get());
+		// A dev radiance supplier beside a reflector that the player links to the receiver with the tuning fork.
+		BlockPos reflector = receiver.m_7918_(-4, 0, 0), supplier = reflector.m_122024_();
+		place(reflector, SlipcraftModBlocks.RADIANT_REFLECTOR.get());
+		place(supplier, SlipcraftModBlocks.DEV_RADIANCE_SUPLIER.get());
+		hold(new ItemStack(SlipcraftModItems.RADIANT_TUNING_FORK.get()));
+		useBlock(reflector);
+		useBlock(receiver);
 		tick(12);
 		assertEquals(SlipcraftModBlocks.HEAVY_COSMIC_BOILER_CORE.get(), block(core));
 		assertEquals(SlipcraftModBlocks.HEAVY_COSMIC_BOILER_CAP.get(), block(cap));
 		assertEquals(SlipcraftModBlocks.HEAVY_COSMIC_BOILER_SIDE.get(), block(receiver.m_7918_(1, 3, 0)));
 		assertEquals(SlipcraftModBlocks.HEAVY_COSMIC_BOILER_SIDE_LOWER.get(), block(receiver.m_7918_(0, 2, -1)));
 		assertEquals(SlipcraftModBlocks.HEAVY_COSMIC_BOILER_CORNER.get(), block(receiver.m_7918_(-1, 4, 1)));
-		// Nothing in the mod gives a receiver radiance yet, so the test sets what the core reads.
-		level().m_7702_(receiver).getPersistentData().m_128347_("slipcraft:radiance", 4);
 		items(cap).insertItem(0, new ItemStack(SlipcraftModItems.RAW_COSMICIUM.get(), 3), false);
 		tick(60);
 		assertTrue(items(cap).getStackInSlot(0).m_41619_());
 		FluidStack boiled = fluid(pipe).getFluidInTank(0);
 		assertEquals(SlipcraftModFluids.LIQUID_COSMICIUM.get(), boiled.getFluid());
 		assertEquals(3, boiled.getAmount());
+		assertEquals(3, level().m_7702_(core).getPersistentData().m_128459_("slipcraft:pollution_level"));
+		// Radiance lasts only while it arrives: without the supplier the receiver falls back to 0.
+		breakBlock(supplier);
+		tick(30);
+		assertEquals(0, level().m_7702_(receiver).getPersistentData().m_128459_("slipcraft:radiance"));
+	}
+
+	@Test
+	void boilerOnLavaFillsAPipeRunAndATankWhileAnUnheatedBoilerKeepsItsRawCosmicium() {
+		BlockPos boiler = freshPos(), cold = boiler.m_7918_(0, 0, 8);
+		BlockPos first = boiler.m_122029_(), second = first.m_122029_(), tank = second.m_122029_();
+		place(boiler.m_7495_(), Blocks.f_49991_);
+		place(boiler, SlipcraftModBlocks.RUDIMENTARY_COSMICIUM_BOILER.get());
+		place(cold, SlipcraftModBlocks.BLAZING_COSMICIUM_BOILER.get());
+		for (BlockPos pipe : List.of(first, second))
+			level().m_7731_(pipe, SlipcraftModBlocks.RUDIMENTARY_COSMICIUM_PIPE.get().m_49966_().m_61124_(RudimentaryCosmiciumPipeBlock.FACING, Direction.EAST), 3);
+		place(tank, SlipcraftModBlocks.COSMICIUM_TANK.get());
+		items(boiler).insertItem(0, new ItemStack(SlipcraftModItems.RAW_COSMICIUM.get(), 5), false);
+		items(cold).insertItem(0, new ItemStack(SlipcraftModItems.RAW_COSMICIUM.get(), 5), false);
+		tick(120);
+		assertTrue(items(boiler).getStackInSlot(0).m_41619_());
+		assertEquals(SlipcraftModFluids.LIQUID_COSMICIUM.get(), fluid(tank).getFluidInTank(0).getFluid());
+		assertEquals(5, amount(boiler) + amount(first) + amount(second) + amount(tank));
+		assertTrue(amount(tank) >= 2);
+		assertEquals(5, items(cold).getStackInSlot(0).m_41613_());
+		assertEquals(0, amount(cold));
+	}
+
+	@Test
+	void pipesAndTanksHandOnTheWayTheyFaceTillTheTargetIsFullSplittersEveryWayButBackAndTanksKeepTheirFirstThousand() {
+		BlockPos tank = freshPos(), pipe = tank.m_7494_(), full = pipe.m_7494_(), kept = tank.m_122012_();
+		place(tank, SlipcraftModBlocks.COSMICIUM_TANK.get());
+		place(kept, SlipcraftModBlocks.MAGNETIZED_COSMICIUM_PIPE.get());
+		// The player puts a pipe on top of the tank: it faces away from the face clicked, up.
+		hold(new ItemStack(SlipcraftModBlocks.RUDIMENTARY_COSMICIUM_PIPE.get()));
+		useBlock(tank);
+		assertEquals(Direction.UP, level().m_8055_(pipe).m_61143_(RudimentaryCosmiciumPipeBlock.FACING));
+		place(full, SlipcraftModBlocks.MAGNETIZED_COSMICIUM_TANK.get());
+		BlockPos splitter = tank.m_7918_(4, 0, 0);
+		level().m_7731_(splitter, SlipcraftModBlocks.RUDIMENTARY_COSMICIUM_SPLITTER_PIPE.get().m_49966_().m_61124_(RudimentaryCosmiciumSplitterPipeBlock.FACING, Direction.EAST), 3);
+		BlockPos behind = splitter.m_122024_();
+		List<BlockPos> outputs = List.of(splitter.m_122012_(), splitter.m_122019_(), splitter.m_122029_());
+		place(behind, SlipcraftModBlocks.COSMICIUM_TANK.get());
+		outputs.forEach(p -> place(p, SlipcraftModBlocks.COSMICIUM_TANK.get()));
+		fill(full, 7998);
+		fill(pipe, 5);
+		fill(tank, 1002);
+		fill(splitter, 6);
+		tick(100);
+		assertEquals(8000, amount(full));
+		assertEquals(3, amount(pipe), "a full tank takes no more");
+		assertEquals(1000, amount(tank));
+		assertEquals(2, amount(kept), "the tank faces north, away from the pipe on top");
+		for (BlockPos p : outputs)
+			assertEquals(2, amount(p));
+		assertEquals(0, amount(behind));
 	}
 
 	@Test

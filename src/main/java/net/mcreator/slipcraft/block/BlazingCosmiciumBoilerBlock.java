@@ -1,11 +1,14 @@
 package net.mcreator.slipcraft.block;
 
 import net.mcreator.slipcraft.block.entity.BlazingCosmiciumBoilerBlockEntity;
+import net.mcreator.slipcraft.procedures.RudimentaryCosmiciumBoilerOnTickUpdateProcedure;
 import net.mcreator.slipcraft.world.inventory.RudimentaryCosmiciumBoilerGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -24,7 +27,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/** Blazing cosmicium boiler with a 9-slot inventory, an 8000 mB tank and the boiler screen. */
+/** Blazing cosmicium boiler with a 9-slot inventory, an 8000 mB tank and the boiler screen, boiling on scheduled ticks. */
 public class BlazingCosmiciumBoilerBlock extends Block implements EntityBlock {
 	public BlazingCosmiciumBoilerBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(s -> 12).m_60999_());
@@ -47,6 +50,19 @@ public class BlazingCosmiciumBoilerBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		RudimentaryCosmiciumBoilerOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 10);
 	}
 
 	@Override

@@ -1,10 +1,7 @@
 package net.mcreator.slipcraft.block;
 
 import net.mcreator.slipcraft.block.entity.CosmundicCondensateBlockEntity;
-import net.mcreator.slipcraft.procedures.CosmundicPollutionEffectsProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -18,19 +15,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class CosmundicCondensateBlock extends Block implements EntityBlock {
 	public CosmundicCondensateBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60999_());
-	}
-
-	@Override
-	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(blockstate, world, pos, oldState, moving);
-		world.m_186460_(pos, this, 10);
-	}
-
-	@Override
-	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.m_213897_(blockstate, world, pos, random);
-		CosmundicPollutionEffectsProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		world.m_186460_(pos, this, 10);
 	}
 
 	@Override

@@ -1,11 +1,14 @@
 package net.mcreator.slipcraft.block;
 
 import net.mcreator.slipcraft.block.entity.CosmundicScrubberBlockEntity;
+import net.mcreator.slipcraft.procedures.CosmundicScrubberOnTickUpdateProcedure;
 import net.mcreator.slipcraft.world.inventory.CosmundicScrubberGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -24,7 +27,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/** Cosmundic scrubber with a 9-slot inventory and its own screen. */
+/** Cosmundic scrubber with a 9-slot inventory and its own screen, scrubbing the pollution of the machine below it on scheduled ticks. */
 public class CosmundicScrubberBlock extends Block implements EntityBlock {
 	public CosmundicScrubberBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60999_());
@@ -47,6 +50,19 @@ public class CosmundicScrubberBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		CosmundicScrubberOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 10);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.slipcraft.block;
 
 import net.mcreator.slipcraft.block.entity.HeavyCosmicBoilerCoreBlockEntity;
+import net.mcreator.slipcraft.procedures.CosmundicPollutionEffectsProcedure;
 import net.mcreator.slipcraft.procedures.HeavyCosmicBoilerCoreOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -14,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/** Heavy cosmic boiler core with an 8000 mB tank, boiling on scheduled ticks. */
+/** Heavy cosmic boiler core with an 8000 mB tank, boiling on scheduled ticks and spreading its pollution. */
 public class HeavyCosmicBoilerCoreBlock extends Block implements EntityBlock {
 	public HeavyCosmicBoilerCoreBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56725_).m_60913_(1f, 10f).m_60953_(s -> 10).m_60999_());
@@ -30,6 +31,7 @@ public class HeavyCosmicBoilerCoreBlock extends Block implements EntityBlock {
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
 		HeavyCosmicBoilerCoreOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		CosmundicPollutionEffectsProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 10);
 	}
 

@@ -100,6 +100,7 @@ public class HeavyCosmicBoilerCoreOnTickUpdateProcedure {
 					});
 				}
 			}
+			PollutionBuildUpProcedure.execute(world, x, y, z);
 			// Four single particles at the corners of a 1.4-block square around the core (offsets
 			// ±0.7), 4.4 blocks up; server-only spawning.
 			if (world instanceof ServerLevel _level)
