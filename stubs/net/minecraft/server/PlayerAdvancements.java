@@ -15,10 +15,15 @@ import net.minecraftforge.event.entity.player.AdvancementEvent;
 
 /** One player's advancement progress. */
 public class PlayerAdvancements {
-	private final ServerPlayer player;
+	private ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public PlayerAdvancements(ServerPlayer player) {
+		this.player = player;
+	}
+
+	/** setPlayer: the progress passes to the player who respawned */
+	public void setPlayer(ServerPlayer player) {
 		this.player = player;
 	}
 

@@ -82,7 +82,6 @@ public class Launcher {
 	public final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	public MinecraftServer server;
-	public ServerPlayer player;
 	public JeiRuntime jei;
 	public final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 
@@ -162,14 +161,19 @@ public class Launcher {
 	private void openWorld() {
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
-		player = new ServerPlayer(server, server.m_129783_());
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
 		server.m_6846_().placeNewPlayer(player);
-		SimpleChannel.clientPlayer = () -> player;
+		SimpleChannel.clientPlayer = this::player;
 		Minecraft client = Minecraft.m_91087_();
 		client.f_91073_ = new ClientLevel(server.m_129783_());
 		client.f_91074_ = new LocalPlayer(client, client.f_91073_);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		jei = JeiRuntime.load(modClasses);
+	}
+
+	/** The world's one player (a new one after a respawn). */
+	public ServerPlayer player() {
+		return server.m_6846_().m_11314_().get(0);
 	}
 
 	/** Runs the game for a number of ticks: the server's, then the client's (its own player ticks there, as the client level ticks it). */

@@ -4,6 +4,7 @@ package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.Connection;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /** The client's own player: a separate Player in the ClientLevel that the server's sync messages update. */
@@ -23,6 +24,15 @@ public class LocalPlayer extends AbstractClientPlayer {
 		Connection.sendToServer(() -> {
 			if (SimpleChannel.clientPlayer.get() != null)
 				SimpleChannel.clientPlayer.get().m_9230_();
+		});
+	}
+
+	/** respawn: the death screen's button asks the server for a new player, which it gives only if this one died */
+	public void respawn() {
+		Connection.sendToServer(() -> {
+			ServerPlayer player = SimpleChannel.clientPlayer.get();
+			if (player != null && player.m_21224_())
+				player.f_8924_.m_6846_().m_11236_(player, false);
 		});
 	}
 

@@ -6,8 +6,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -47,12 +49,19 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return list;
 	}
 
-	/** sendParticles: nothing is drawn; returns how many players are near enough to have seen them */
+	/** removePlayerImmediately: the player leaves this level's entities at once, to join another level */
+	public void removePlayerImmediately(ServerPlayer player) {
+		storage.entities.remove(player);
+	}
+
+	/** sendParticles: to each player near enough, whose client's particle engine makes them; returns how many players that is */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		int seen = 0;
 		for (ServerPlayer p : m_6907_())
-			if (p.m_20275_(x, y, z) < 32 * 32)
+			if (p.m_20275_(x, y, z) < 32 * 32) {
 				seen++;
+				Connection.sendToClient(() -> ClientPacketListener.handleParticleEvent(particle, x, y, z, count, dx, dy, dz, speed));
+			}
 		return seen;
 	}
 

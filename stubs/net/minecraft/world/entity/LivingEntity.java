@@ -32,6 +32,8 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	/** deathTime */
 	public int f_20919_;
+	/** walkAnimation: the limbs' swing, which the renderer hands to the model */
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	/** yBodyRot */
 	public float f_20883_;
 	/** yBodyRotO */
@@ -372,13 +374,16 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
+	/** tick: then the limbs swing by the distance moved across the ground */
 	@Override
 	public void m_8119_() {
+		double x = m_20185_(), z = m_20189_();
 		super.m_8119_();
 		if (!m_213877_()) {
 			updateUsingItem();
 			m_8107_();
 		}
+		walkAnimation.update((float) Math.min(Math.hypot(m_20185_() - x, m_20189_() - z) * 4, 1), 0.4F);
 	}
 
 	/** aiStep */

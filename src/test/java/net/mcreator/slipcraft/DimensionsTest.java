@@ -3,6 +3,7 @@ package net.mcreator.slipcraft;
 import static net.mcreator.slipcraft.TestWorld.GAME;
 import static net.mcreator.slipcraft.TestWorld.level;
 import static net.mcreator.slipcraft.TestWorld.place;
+import static net.mcreator.slipcraft.TestWorld.player;
 import static net.mcreator.slipcraft.TestWorld.tick;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -17,8 +18,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.mcreator.slipcraft.init.SlipcraftModBlocks;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.LevelRenderer;
 import net.minecraft.core.BlockPos;
@@ -36,21 +35,17 @@ class DimensionsTest {
 
 	@Test
 	void eachModDimensionIsALevelWhoseSkyTheClientShowsWhileItsPlayerIsThere() {
-		Minecraft client = Minecraft.m_91087_();
-		ClientLevel overworld = client.f_91073_;
 		try {
 			for (int i = 0; i < DIMENSIONS.size(); i++) {
 				ServerLevel level = GAME.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("slipcraft", DIMENSIONS.get(i))));
 				assertNotNull(level, DIMENSIONS.get(i));
-				client.f_91073_ = new ClientLevel(level);
-				client.f_91074_.m_284535_(client.f_91073_);
+				player().m_8999_(level, 0, 64, 0, 0, 0);
 				tick(1);
 				assertEquals(new ResourceLocation("slipcraft", "textures/custom_sky/" + SKIES.get(i) + "_moon.png"), LevelRenderer.f_109454_);
 				assertEquals(new ResourceLocation("slipcraft", "textures/custom_sky/" + SKIES.get(i) + "_sun.png"), LevelRenderer.f_109455_);
 			}
 		} finally {
-			client.f_91073_ = overworld;
-			client.f_91074_.m_284535_(overworld);
+			player().m_8999_(level(), 0, 64, 0, 0, 0);
 		}
 		tick(1);
 		assertEquals(new ResourceLocation("textures/environment/moon_phases.png"), LevelRenderer.f_109454_);

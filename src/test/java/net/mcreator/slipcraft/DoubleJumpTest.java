@@ -14,6 +14,7 @@ import net.mcreator.slipcraft.init.SlipcraftModEnchantments;
 import net.mcreator.slipcraft.init.SlipcraftModKeyMappings;
 import net.mcreator.slipcraft.init.SlipcraftModMobEffects;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -32,6 +33,7 @@ class DoubleJumpTest {
 		player().m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		player().m_6853_(false);
 		player().m_20256_(Vec3.f_82478_);
+		Minecraft.m_91087_().f_91074_.m_20256_(Vec3.f_82478_);
 	}
 
 	private static void press() {
@@ -49,10 +51,12 @@ class DoubleJumpTest {
 		player().m_6853_(true);
 		tick(1);
 		assertTrue(player().m_21023_(SlipcraftModMobEffects.DOUBLE_JUMP_CAN_USE.get()));
+		assertTrue(Minecraft.m_91087_().f_91074_.m_21023_(SlipcraftModMobEffects.DOUBLE_JUMP_CAN_USE.get()), "the client's player has it from the server");
 
 		player().m_6853_(false);
 		player().f_19789_ = 5;
 		press();
+		assertEquals(0.6, Minecraft.m_91087_().f_91074_.m_20184_().f_82480_, 1e-9, "the client leaps at once");
 		assertEquals(0.6, player().m_20184_().f_82480_, 1e-9);
 		assertEquals(0, player().f_19789_);
 		assertFalse(player().m_21023_(SlipcraftModMobEffects.DOUBLE_JUMP_CAN_USE.get()));
@@ -69,6 +73,7 @@ class DoubleJumpTest {
 		player().m_6853_(false);
 		press();
 		assertEquals(0, player().m_20184_().f_82480_);
+		assertEquals(0, Minecraft.m_91087_().f_91074_.m_20184_().f_82480_);
 
 		player().m_6853_(true);
 		player().m_7292_(new MobEffectInstance(SlipcraftModMobEffects.DOUBLE_JUMP_CAN_USE.get(), 200, 0));

@@ -27,6 +27,7 @@ class OverlaysTest {
 	@AfterEach
 	void reset() {
 		set(vars -> vars.readNBT(new SlipcraftModVariables.PlayerVariables().writeNBT()));
+		player().m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		Minecraft.m_91087_().f_91074_.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		Minecraft.m_91087_().f_91074_.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
 	}
@@ -72,10 +73,12 @@ class OverlaysTest {
 	}
 
 	@Test
-	void theGogglesOverlayNeedsTheFlagAndTheHelmet() {
+	void theGogglesOverlayNeedsTheFlagAndTheHelmetTheServerPlayerWears() {
 		set(vars -> vars.cosmicGoggleGui = true);
 		assertEquals(List.of(), frame());
-		Minecraft.m_91087_().f_91074_.m_8061_(EquipmentSlot.HEAD, new ItemStack(SlipcraftModItems.COSMIC_UTILITY_HELMET.get()));
+		player().m_8061_(EquipmentSlot.HEAD, new ItemStack(SlipcraftModItems.COSMIC_UTILITY_HELMET.get()));
+		assertEquals(List.of(), frame(), "the client has not heard of it yet");
+		TestWorld.tick(1);
 		assertEquals(List.of("cosmic_goggles_overlay.png"), frame());
 	}
 

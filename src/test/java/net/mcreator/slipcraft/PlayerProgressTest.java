@@ -2,10 +2,14 @@ package net.mcreator.slipcraft;
 
 import static net.mcreator.slipcraft.TestWorld.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.slipcraft.network.SlipcraftModVariables;
@@ -17,8 +21,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /** J14: player progress: player variables, their sync to the client, the dimension advancements, map variables. */
 class PlayerProgressTest {
@@ -26,14 +28,20 @@ class PlayerProgressTest {
 		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("slipcraft", name));
 	}
 
-	/** The player arrives in a dimension (the host's changed_dimension trigger), then a tick passes. */
-	private static void enter(String name) {
-		TestWorld.player().m_8960_().changedDimension(Level.f_46428_, dimension(name));
+	/** The player is teleported into a dimension's level, as the host's teleport command does, then a tick passes. */
+	private static void enter(ResourceKey<Level> dimension) {
+		TestWorld.player().m_8999_(TestWorld.GAME.server.m_129880_(dimension), 0, 64, 0, 0, 0);
 		TestWorld.tick(1);
 	}
 
+	private static void enter(String name) {
+		enter(dimension(name));
+	}
+
+	@BeforeEach
 	@AfterEach
 	void reset() {
+		enter(Level.f_46428_);
 		vars(TestWorld.player()).readNBT(new SlipcraftModVariables.PlayerVariables().writeNBT());
 		vars(Minecraft.m_91087_().f_91074_).readNBT(new SlipcraftModVariables.PlayerVariables().writeNBT());
 		for (Advancement advancement : TestWorld.GAME.server.m_129889_().m_136028_())
@@ -70,21 +78,31 @@ class PlayerProgressTest {
 		enter("amaranth");
 		assertEquals(2, vars(TestWorld.player()).playerProgress);
 		// going back to the overworld is no advancement
-		TestWorld.player().m_8960_().changedDimension(dimension("amaranth"), Level.f_46428_);
-		TestWorld.tick(1);
+		enter(Level.f_46428_);
 		assertEquals(2, vars(TestWorld.player()).playerProgress);
 	}
 
 	@Test
-	void variablesSurviveRespawnAndMapVariablesAreOnePerWorld() {
+	void variablesAndAdvancementsSurviveDeathAndRespawnOnServerAndClientAndMapVariablesAreOnePerWorld() {
+		enter("cosmic_veil");
 		ServerPlayer original = TestWorld.player();
-		vars(original).playerProgress = 3;
 		vars(original).scrollTranslated = true;
-		ServerPlayer respawned = new ServerPlayer(TestWorld.GAME.server, TestWorld.level());
-		assertEquals(0, vars(respawned).playerProgress);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, original, true));
-		assertEquals(3, vars(respawned).playerProgress);
+		// a living player's respawn request is ignored
+		Minecraft.m_91087_().f_91074_.respawn();
+		TestWorld.sync();
+		assertSame(original, TestWorld.player());
+
+		original.m_6469_(TestWorld.level().m_269111_().m_269264_(), original.m_21233_());
+		Minecraft.m_91087_().f_91074_.respawn();
+		TestWorld.sync();
+		ServerPlayer respawned = TestWorld.player();
+		assertNotSame(original, respawned);
+		assertEquals(List.of(respawned), TestWorld.level().m_6907_(), "in the overworld");
+		assertEquals(1, vars(respawned).playerProgress);
 		assertTrue(vars(respawned).scrollTranslated);
+		assertEquals(1, vars(Minecraft.m_91087_().f_91074_).playerProgress);
+		assertEquals(Level.f_46428_, Minecraft.m_91087_().f_91073_.m_46472_());
+		assertTrue(respawned.m_8960_().m_135996_(TestWorld.GAME.server.m_129889_().m_136041_(new ResourceLocation("slipcraft:a_vibrant_place"))).m_8193_());
 
 		SlipcraftModVariables.MapVariables world = SlipcraftModVariables.MapVariables.get(TestWorld.level());
 		assertSame(world, SlipcraftModVariables.MapVariables.get(TestWorld.GAME.server.m_129880_(dimension("murky"))));

@@ -1,6 +1,7 @@
 package net.mcreator.slipcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,19 +12,30 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.slipcraft.client.model.Modelpyroclasticinjector;
+import net.mcreator.slipcraft.client.model.Modelstargrazer;
+import net.mcreator.slipcraft.client.particle.SlimeSwipeIndicatorParticle;
+import net.mcreator.slipcraft.entity.PyroclasticInjectorEntity;
+import net.mcreator.slipcraft.entity.StarGrazerEntity;
+import net.mcreator.slipcraft.init.SlipcraftModEntities;
+import net.mcreator.slipcraft.init.SlipcraftModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -92,5 +104,44 @@ class RenderingTest {
 			engine.m_107388_();
 		assertTrue(spawned.stream().noneMatch(Particle::m_107276_), "every particle expires within its lifetime");
 		assertTrue(engine.getParticles().stream().noneMatch(spawned::contains));
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static EntityModel<?> render(Entity entity, float partialTick) {
+		LivingEntityRenderer renderer = (LivingEntityRenderer) GAME.entityRenderers.get(entity.m_6095_());
+		renderer.m_7392_(entity, 0F, partialTick, new PoseStack(), new MultiBufferSource.BufferSource(), 0xF000F0);
+		return renderer.m_7200_();
+	}
+
+	@Test
+	void modelsAnimateWithTheEntitysAgeItsWalkAndWhereItLooks() {
+		BlockPos pos = TestWorld.freshPos().m_7918_(0, 0, 20);
+		PyroclasticInjectorEntity injector = SlipcraftModEntities.PYROCLASTIC_INJECTOR.get().m_262496_(TestWorld.level(), pos, MobSpawnType.MOB_SUMMONED);
+		StarGrazerEntity grazer = SlipcraftModEntities.STAR_GRAZER.get().m_262496_(TestWorld.level(), pos.m_7918_(4, 0, 0), MobSpawnType.MOB_SUMMONED);
+		assertEquals(0, ((Modelstargrazer<?>) render(grazer, 1F)).rightleg.f_104203_, "standing still");
+		grazer.m_21573_().m_26519_(pos.m_123341_() + 40, pos.m_123342_(), pos.m_123343_(), 1);
+		TestWorld.tick(5);
+		assertEquals((injector.f_19797_ + 0.5F) / 20, ((Modelpyroclasticinjector<?>) render(injector, 0.5F)).head.f_104204_, 1e-6);
+		grazer.m_5616_(30);
+		grazer.m_146926_(20);
+		Modelstargrazer<?> model = (Modelstargrazer<?>) render(grazer, 1F);
+		assertNotEquals(0, model.rightleg.f_104203_, "walking");
+		assertEquals(Math.toRadians(30), model.head.f_104204_, 1e-5);
+		assertEquals(Math.toRadians(20), model.head.f_104203_, 1e-5);
+		injector.m_146870_();
+		grazer.m_146870_();
+	}
+
+	@Test
+	void particlesTheServerSendsNearThePlayerReachTheClientsEngine() {
+		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
+		long before = engine.getParticles().stream().filter(SlimeSwipeIndicatorParticle.class::isInstance).count();
+		TestWorld.freshPos();
+		TestWorld.hold(new ItemStack(SlipcraftModItems.STAR_GELL_CUTLASS.get()));
+		TestWorld.useItem();
+		TestWorld.sync();
+		assertEquals(before + 1, engine.getParticles().stream().filter(SlimeSwipeIndicatorParticle.class::isInstance).count());
+		TestWorld.hold(ItemStack.f_41583_);
+		TestWorld.player().m_21219_();
 	}
 }

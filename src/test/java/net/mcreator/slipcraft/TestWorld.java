@@ -30,7 +30,7 @@ public final class TestWorld {
 	}
 
 	public static ServerPlayer player() {
-		return GAME.player;
+		return GAME.player();
 	}
 
 	/** A position in an area no other test uses, with the player standing beside it. */

@@ -10,6 +10,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
@@ -57,14 +58,20 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		m_7546_(entity, poseStack, partialTick);
 		poseStack.m_252880_(0.0F, -1.501F, 0.0F);
-		float ageInTicks = partialTick;
-		float headPitch = 0.0F;
-		f_115290_.m_6839_(entity, 0.0F, 0.0F, partialTick);
-		f_115290_.m_6973_(entity, 0.0F, 0.0F, ageInTicks, 0.0F, headPitch);
+		float ageInTicks = entity.f_19797_ + partialTick;
+		float netHeadYaw = Mth.m_14179_(partialTick, entity.f_20886_, entity.f_20885_) - Mth.m_14179_(partialTick, entity.f_20884_, entity.f_20883_);
+		float headPitch = Mth.m_14179_(partialTick, entity.f_19860_, entity.m_146909_());
+		float limbSwing = 0.0F, limbSwingAmount = 0.0F;
+		if (entity.m_6084_()) {
+			limbSwingAmount = Math.min(entity.walkAnimation.speed(partialTick), 1.0F);
+			limbSwing = entity.walkAnimation.position(partialTick) * (entity.m_6162_() ? 3.0F : 1.0F);
+		}
+		f_115290_.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
+		f_115290_.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		int overlay = m_115338_(entity, 0.0F);
 		f_115290_.m_7695_(poseStack, buffer.m_6299_(f_115290_.m_103119_(m_5478_(entity))), packedLight, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
 		for (RenderLayer<T, M> layer : f_115291_)
-			layer.m_6494_(poseStack, buffer, packedLight, entity, 0.0F, 0.0F, partialTick, ageInTicks, 0.0F, headPitch);
+			layer.m_6494_(poseStack, buffer, packedLight, entity, limbSwing, limbSwingAmount, partialTick, ageInTicks, netHeadYaw, headPitch);
 		poseStack.m_85849_();
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
 	}
