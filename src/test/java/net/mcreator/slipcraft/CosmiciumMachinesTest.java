@@ -13,7 +13,6 @@ import net.mcreator.slipcraft.init.SlipcraftModBlocks;
 import net.mcreator.slipcraft.init.SlipcraftModEntities;
 import net.mcreator.slipcraft.init.SlipcraftModFluids;
 import net.mcreator.slipcraft.init.SlipcraftModItems;
-import net.mcreator.slipcraft.procedures.DreamCatcherUpdateTickProcedure;
 import net.mcreator.slipcraft.procedures.RawCosmiciumLevelDisplayOneProcedure;
 import net.mcreator.slipcraft.procedures.RawCosmiciumLevelDisplayTwoProcedure;
 import net.mcreator.slipcraft.procedures.RudimentaryCosmiciumBoilerHeatDetectProcedure;
@@ -23,6 +22,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
@@ -148,15 +148,21 @@ class CosmiciumMachinesTest {
 	}
 
 	@Test
-	void dreamCatcherDropsLootOfTheNearbyLiminalMindsEnergyTier() {
+	void dreamCatcherDropsLootByTheEnergyTheNearbyLiminalMindGathers() {
 		BlockPos pos = freshPos();
 		place(pos, SlipcraftModBlocks.DREAM_CATCHER.get());
-		Entity mind = SlipcraftModEntities.LIMINAL_MIND.get().m_262496_(level(), pos.m_7918_(2, 0, 0), MobSpawnType.MOB_SUMMONED);
-		mind.getPersistentData().m_128347_("slipcraft:liminal_energy", 400);
+		Mob mind = SlipcraftModEntities.LIMINAL_MIND.get().m_262496_(level(), pos.m_7918_(2, 0, 0), MobSpawnType.MOB_SUMMONED);
+		mind.m_21557_(true); // it stays in the catcher's reach
+		AABB around = new AABB(pos).m_82400_(3);
+		tick(95);
+		assertTrue(level().m_6443_(ItemEntity.class, around, e -> true).isEmpty(), "under 100 energy nothing drops");
+		tick(305);
+		assertEquals(400, mind.getPersistentData().m_128459_("slipcraft:liminal_energy"));
+		level().m_6443_(ItemEntity.class, around, e -> true).forEach(Entity::m_146870_);
 		List<ItemEntity> drops = List.of();
 		for (int i = 0; i < 300 && drops.isEmpty(); i++) {
-			DreamCatcherUpdateTickProcedure.execute(level(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-			drops = level().m_6443_(ItemEntity.class, new AABB(pos).m_82400_(3), e -> true);
+			tick(10);
+			drops = level().m_6443_(ItemEntity.class, around, e -> true);
 		}
 		assertTrue(drops.get(0).m_32055_().m_204117_(ItemTags.create(new ResourceLocation("slipcraft:liminal_loot_nightmare"))));
 		drops.forEach(Entity::m_146870_);

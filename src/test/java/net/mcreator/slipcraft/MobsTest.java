@@ -24,6 +24,7 @@ import net.mcreator.slipcraft.init.SlipcraftModBlocks;
 import net.mcreator.slipcraft.init.SlipcraftModEntities;
 import net.mcreator.slipcraft.init.SlipcraftModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
@@ -35,11 +36,13 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** J11: mobs — spawning rules, attributes, goals, tick/hurt/death/collision procedures, drops, boss attacks, the mage hand's runes. */
 class MobsTest {
@@ -153,6 +156,24 @@ class MobsTest {
 		assertEquals(before, player().m_21223_(), "only marked until tick 70");
 		TestWorld.tick(1);
 		assertEquals(before - 6, player().m_21223_(), 0.001);
+	}
+
+	@ParameterizedTest
+	@CsvSource({ "star_bearing_slime, stargell", "folded_mind, folded_eye", "ancient_amalgamation, ", "soulfire_singularity, " })
+	void aBossThePlayerKillsLeavesItsDeathAnimationWhichEndsInItsLoot(String boss, String loot) {
+		area = TestWorld.freshPos();
+		LivingEntity mob = (LivingEntity) spawn(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("slipcraft", boss)), area.m_7918_(-3, 0, 0));
+		mob.m_21153_(1);
+		player().m_5706_(mob);
+		EntityType<?> animType = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("slipcraft", boss + "_death_anim"));
+		List<Entity> anims = near(Entity.class, area, 6).stream().filter(e -> e.m_6095_() == animType).toList();
+		assertEquals(1, anims.size());
+		if (loot == null)
+			return;
+		TestWorld.tick(101);
+		assertTrue(anims.get(0).m_213877_());
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("slipcraft", loot));
+		assertTrue(near(ItemEntity.class, area, 6).stream().anyMatch(i -> i.m_32055_().m_150930_(item)));
 	}
 
 	@Test

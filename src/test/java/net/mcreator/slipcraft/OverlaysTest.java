@@ -12,10 +12,12 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.slipcraft.init.SlipcraftModBlocks;
 import net.mcreator.slipcraft.init.SlipcraftModItems;
 import net.mcreator.slipcraft.network.SlipcraftModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -87,6 +89,29 @@ class OverlaysTest {
 		assertEquals(List.of(), frame());
 		Minecraft.m_91087_().f_91074_.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SlipcraftModItems.SHADOW_TABLET_ACIDIC_MAELSTROM.get()));
 		assertEquals(List.of("oblook_acid.png"), frame());
+	}
+
+	@Test
+	void holdingATabletAtTheShadowObeliskCountsTheLookUpToEighteenAndPuttingItAwayEndsIt() {
+		BlockPos pos = TestWorld.freshPos();
+		TestWorld.place(pos, SlipcraftModBlocks.SHADOW_OBELISK.get());
+		TestWorld.tick(10);
+		assertEquals(0, TestWorld.vars(player()).OLook, "no tablet in hand");
+		TestWorld.hold(new ItemStack(SlipcraftModItems.SHADOW_TABLET.get()));
+		Minecraft.m_91087_().f_91074_.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SlipcraftModItems.SHADOW_TABLET.get()));
+		TestWorld.tick(10);
+		TestWorld.sync();
+		assertEquals(List.of("oblook_one.png"), frame());
+		TestWorld.tick(200);
+		TestWorld.sync();
+		assertEquals(18, TestWorld.vars(player()).OLook);
+		assertEquals(List.of("oblook_default.png"), frame());
+
+		TestWorld.player().m_150109_().m_6836_(1, TestWorld.player().m_21205_());
+		TestWorld.hold(ItemStack.f_41583_);
+		TestWorld.tick(1);
+		assertEquals(0, TestWorld.vars(player()).OLook);
+		TestWorld.player().m_150109_().m_6211_();
 	}
 
 	@Test

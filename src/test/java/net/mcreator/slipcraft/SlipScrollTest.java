@@ -33,7 +33,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J6: slip scroll: its GUI, the lore of the item put in its slot, the lore pages and the translated pages. */
+/** J6: slip scroll: its GUI, the lore of the item put in its slot, the lore pages, the translation scroll and the translated pages. */
 class SlipScrollTest {
 	private static Slot openWithSlot() {
 		TestWorld.freshPos();
@@ -131,11 +131,28 @@ class SlipScrollTest {
 		TestWorld.sync();
 		assertEquals(-2, vars(player).slipScrollLore);
 		assertFalse(BackdropLoreOneProcedure.execute(player));
+	}
 
-		// the translated variant of the page shows instead once the scroll is translated
+	@Test
+	void theTranslationScrollIsSpentToTranslateThePagesAndPlayTheCirclesUntilItsEffectEnds() {
+		TestWorld.freshPos();
+		Player player = TestWorld.player();
+		TestWorld.hold(new ItemStack(SlipcraftModItems.TRANSLATION_SCROLL.get()));
+		TestWorld.useItem();
+		TestWorld.sync();
+		assertTrue(player.m_21205_().m_41619_());
+		assertTrue(vars(Minecraft.m_91087_().f_91074_).scrollTranslated);
+		assertTrue(vars(Minecraft.m_91087_().f_91074_).showCircles2);
 		vars(player).slipScrollLore = -1;
-		vars(player).scrollTranslated = true;
 		assertFalse(BackdropLoreOneProcedure.execute(player));
 		assertTrue(BackdropLoreOneTProcedure.execute(player));
+
+		TestWorld.tick(59);
+		assertTrue(vars(player).showCircles2);
+		TestWorld.tick(1);
+		TestWorld.sync();
+		assertFalse(vars(player).showCircles2);
+		assertFalse(vars(Minecraft.m_91087_().f_91074_).showCircles2);
+		assertTrue(vars(player).scrollTranslated);
 	}
 }

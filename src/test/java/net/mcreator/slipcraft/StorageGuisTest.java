@@ -3,6 +3,7 @@ package net.mcreator.slipcraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -36,6 +37,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -174,5 +176,22 @@ class StorageGuisTest {
 		assertTrue(TestWorld.player().m_21205_().m_41619_());
 		assertEquals(Items.f_42589_, handler.getStackInSlot(1).m_41720_());
 		TestWorld.player().m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+	}
+
+	@Test
+	void shiftClickingInTheOpenSatchelMovesPotionsInButKeepsTheSatchelOut() {
+		TestWorld.freshPos();
+		ItemStack satchel = new ItemStack(SlipcraftModItems.POTION_SATCHEL.get());
+		TestWorld.hold(satchel);
+		TestWorld.player().m_150109_().m_6836_(1, new ItemStack(Items.f_42736_));
+		TestWorld.useItem();
+		AbstractContainerMenu menu = TestWorld.player().f_36096_;
+		// the hotbar follows the 36 satchel slots and the 27 of the inventory
+		assertTrue(menu.m_7648_(TestWorld.player(), 63).m_41619_());
+		assertSame(satchel, TestWorld.player().m_21205_());
+		menu.m_7648_(TestWorld.player(), 64);
+		var handler = satchel.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(IllegalStateException::new);
+		assertEquals(Items.f_42736_, handler.getStackInSlot(0).m_41720_());
+		assertTrue(handler.getStackInSlot(1).m_41619_());
 	}
 }

@@ -66,6 +66,8 @@ public class Blocks {
 	public static final Block f_152588_ = register("pointed_dripstone", new Block(Properties.m_284310_().m_60999_().m_60913_(1.5F, 3.0F)));
 	/** TINTED_GLASS */
 	public static final Block f_152498_ = register("tinted_glass", new Block(Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3F).m_60955_()));
+	/** BREWING_STAND */
+	public static final Block f_50255_ = register("brewing_stand", new BrewingStandBlock(Properties.m_284310_().m_60978_(0.5F).m_60955_()));
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);

@@ -1,6 +1,7 @@
 package net.mcreator.slipcraft.entity;
 
 import net.mcreator.slipcraft.init.SlipcraftModEntities;
+import net.mcreator.slipcraft.procedures.AncientAmalgamationEntityDiesProcedure;
 import net.mcreator.slipcraft.procedures.AncientAmalgamationOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -8,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -70,6 +72,12 @@ public class AncientAmalgamationEntity extends Monster {
     public void m_8119_() {
         super.m_8119_();
         AncientAmalgamationOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+    }
+
+    @Override
+    public void m_6667_(DamageSource source) {
+        super.m_6667_(source);
+        AncientAmalgamationEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
     }
 
     @Override

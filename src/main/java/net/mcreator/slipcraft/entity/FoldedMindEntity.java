@@ -1,6 +1,7 @@
 package net.mcreator.slipcraft.entity;
 
 import net.mcreator.slipcraft.init.SlipcraftModEntities;
+import net.mcreator.slipcraft.procedures.FoldedMindEntityDiesProcedure;
 import net.mcreator.slipcraft.procedures.FoldedMindOnEntityTickUpdateProcedure;
 import net.mcreator.slipcraft.procedures.FoldedMindOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -9,6 +10,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -75,6 +77,12 @@ public class FoldedMindEntity extends Monster {
         SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
         FoldedMindOnInitialEntitySpawnProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
         return retval;
+    }
+
+    @Override
+    public void m_6667_(DamageSource source) {
+        super.m_6667_(source);
+        FoldedMindEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package net.mcreator.slipcraft.entity;
 
 import net.mcreator.slipcraft.init.SlipcraftModEntities;
+import net.mcreator.slipcraft.procedures.LiminalMindOnEntityTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -26,7 +27,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Passive floating mind whispering voices, which dream catchers draw energy from. */
+/** Passive floating mind whispering voices; its tick procedure gathers the energy dream catchers draw from. */
 public class LiminalMindEntity extends PathfinderMob {
     public LiminalMindEntity(PlayMessages.SpawnEntity packet, Level world) {
         this(SlipcraftModEntities.LIMINAL_MIND.get(), world);
@@ -70,6 +71,12 @@ public class LiminalMindEntity extends PathfinderMob {
     @Override
     public SoundEvent m_7515_() {
         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slipcraft:liminalmindvoices"));
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        LiminalMindOnEntityTickUpdateProcedure.execute(this);
     }
 
     @Override

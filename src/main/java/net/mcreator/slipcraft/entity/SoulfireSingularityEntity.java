@@ -1,6 +1,7 @@
 package net.mcreator.slipcraft.entity;
 
 import net.mcreator.slipcraft.init.SlipcraftModEntities;
+import net.mcreator.slipcraft.procedures.SoulfireSingularityEntityDiesProcedure;
 import net.mcreator.slipcraft.procedures.SoulfireSingularityOnEntityTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -105,6 +106,12 @@ public class SoulfireSingularityEntity extends Monster {
     public void m_8119_() {
         super.m_8119_();
         SoulfireSingularityOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+    }
+
+    @Override
+    public void m_6667_(DamageSource source) {
+        super.m_6667_(source);
+        SoulfireSingularityEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
     }
 
     @Override

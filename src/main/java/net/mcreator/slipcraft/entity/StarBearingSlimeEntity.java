@@ -1,11 +1,13 @@
 package net.mcreator.slipcraft.entity;
 
 import net.mcreator.slipcraft.init.SlipcraftModEntities;
+import net.mcreator.slipcraft.procedures.StarBearingSlimeEntityDiesProcedure;
 import net.mcreator.slipcraft.procedures.StarBearingSlimeOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -62,6 +64,12 @@ public class StarBearingSlimeEntity extends Monster {
     public void m_8119_() {
         super.m_8119_();
         StarBearingSlimeOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+    }
+
+    @Override
+    public void m_6667_(DamageSource source) {
+        super.m_6667_(source);
+        StarBearingSlimeEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.slipcraft.init.SlipcraftModItems;
 import net.mcreator.slipcraft.init.SlipcraftModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -18,7 +19,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-/** Menu of the potion satchel: the 36 slots of the satchel in hand, above the player's inventory. */
+/** Menu of the potion satchel: the 36 slots of the satchel in hand, which keep the satchel out, above the player's inventory. */
 public class PotionSatchelGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -47,7 +48,12 @@ public class PotionSatchelGuiMenu extends AbstractContainerMenu implements Suppl
 			});
 		}
 		for (int i = 0; i < 36; i++)
-			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 8 + i / 9 * 18)));
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 8 + i / 9 * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack.m_41720_() != SlipcraftModItems.POTION_SATCHEL.get();
+				}
+			}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
