@@ -167,6 +167,7 @@ class MobsTest {
 		area = TestWorld.freshPos();
 		LivingEntity mob = (LivingEntity) spawn(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("slipcraft", boss)), area.m_7918_(-3, 0, 0));
 		mob.m_21153_(1);
+		TestWorld.hold(new ItemStack(SlipcraftModItems.APOLLO_SWORD.get()));
 		player().m_5706_(mob);
 		EntityType<?> animType = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("slipcraft", boss + "_death_anim"));
 		List<Entity> anims = near(Entity.class, area, 6).stream().filter(e -> e.m_6095_() == animType).toList();
