@@ -18,6 +18,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
 
 /** A living entity run by goals: the goal and target selectors tick on the server. */
 public abstract class Mob extends LivingEntity {
@@ -47,9 +50,11 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
 	}
 
-	/** checkMobSpawnRules: the stand-in has no spawn-blocking blocks, so every position passes. */
+	/** checkMobSpawnRules: a spawner's spawn, or a valid spawn block below (a full colliding block giving less than light 14). */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return true;
+		BlockPos below = pos.m_7495_();
+		BlockState state = level.m_8055_(below);
+		return reason == MobSpawnType.SPAWNER || state.m_60734_().m_5939_(state, level, below, CollisionContext.EMPTY) == Shapes.m_83144_() && state.m_60791_() < 14;
 	}
 
 	/** registerGoals */

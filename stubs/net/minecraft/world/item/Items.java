@@ -33,8 +33,16 @@ public class Items {
 	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
 	/** SUGAR */
 	public static final Item f_42501_ = register("sugar", new Item(new Item.Properties()));
+	/** FISHING_ROD */
+	public static final Item f_42523_ = register("fishing_rod", new FishingRodItem(new Item.Properties().m_41503_(64)));
 	/** COD */
 	public static final Item f_42526_ = register("cod", new Item(new Item.Properties()));
+	/** SALMON */
+	public static final Item f_42527_ = register("salmon", new Item(new Item.Properties()));
+	/** TROPICAL_FISH */
+	public static final Item f_42528_ = register("tropical_fish", new Item(new Item.Properties()));
+	/** PUFFERFISH */
+	public static final Item f_42529_ = register("pufferfish", new Item(new Item.Properties()));
 	/** LAPIS_LAZULI */
 	public static final Item f_42534_ = register("lapis_lazuli", new Item(new Item.Properties()));
 	/** SHEARS */

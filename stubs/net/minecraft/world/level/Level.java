@@ -153,10 +153,23 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return storage.data.m_6793_();
 	}
 
-	/** isDay: the sun is up (time of day before 13000 or from 23000) */
+	/** isDay: the sky is darkened by less than 4 */
 	public boolean m_46461_() {
-		long t = Math.floorMod(m_8044_(), 24000L);
-		return t < 13000L || t >= 23000L;
+		return m_7445_() < 4;
+	}
+
+	/** isRaining */
+	public boolean m_46471_() {
+		return storage.data.m_6533_();
+	}
+
+	/** getSkyDarken: how much the time of day (the sun's angle) and rain take off the sky light, 0 at noon to 11 at night */
+	public int m_7445_() {
+		double t = m_8044_() / 24000.0 - 0.25;
+		t -= Math.floor(t);
+		double angle = (t * 2 + (0.5 - Math.cos(t * Math.PI) / 2)) / 3;
+		double sun = 0.5 + 2 * Math.max(-0.25, Math.min(0.25, Math.cos(angle * Math.PI * 2)));
+		return (int) ((1 - sun * (m_46471_() ? 1 - 5 / 16.0 : 1)) * 11);
 	}
 
 	// ---- blocks

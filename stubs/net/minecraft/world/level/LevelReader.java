@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
@@ -27,9 +28,15 @@ public interface LevelReader extends BlockGetter {
 		return m_8055_(pos).m_60795_();
 	}
 
-	/** canSeeSky: nothing but air above the position */
+	/** canSeeSky: no block at or above the position stops light */
 	default boolean m_45527_(BlockPos pos) {
-		return pos.m_123342_() >= m_6924_(Heightmap.Types.WORLD_SURFACE, pos.m_123341_(), pos.m_123343_());
+		for (int y = Math.max(pos.m_123342_(), m_141937_()); y < m_151558_(); y++) {
+			BlockPos at = new BlockPos(pos.m_123341_(), y, pos.m_123343_());
+			BlockState state = m_8055_(at);
+			if (state.m_60734_().m_7753_(state, this, at) > 0)
+				return false;
+		}
+		return true;
 	}
 
 	/** canSeeSkyFromBelowWater */

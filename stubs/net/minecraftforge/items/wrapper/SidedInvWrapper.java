@@ -5,7 +5,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.IItemHandlerModifiable;
-import net.minecraftforge.items.ItemHandlerHelper;
 
 /** The slots a worldly container shows to one side (m_7071_ of that side, null included), as an item handler. */
 public class SidedInvWrapper implements IItemHandlerModifiable {
@@ -56,7 +55,7 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		int slot = slot(index);
 		if (slot == -1 || !inv.m_7013_(slot, stack) || !inv.m_7155_(slot, stack, side))
 			return stack;
-		return insert(slot, stack, simulate);
+		return InvWrapper.insert(inv, slot, stack, simulate);
 	}
 
 	@Override
@@ -64,41 +63,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		int slot = slot(index);
 		if (slot == -1 || !inv.m_7157_(slot, inv.m_8020_(slot), side))
 			return ItemStack.f_41583_;
-		return extract(slot, amount, simulate);
-	}
-
-	/** Moves as much of stack into the slot as fits; returns the rest. */
-	private ItemStack insert(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_())
-			return stack;
-		ItemStack existing = inv.m_8020_(slot);
-		int limit = Math.min(stack.m_41741_(), inv.m_6893_());
-		if (!existing.m_41619_()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			if (existing.m_41619_())
-				inv.m_6836_(slot, ItemHandlerHelper.copyStackWithSize(stack, moved));
-			else
-				existing.m_41769_(moved);
-			inv.m_6596_();
-		}
-		return moved == stack.m_41613_() ? ItemStack.f_41583_ : ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - moved);
-	}
-
-	/** Takes up to amount from the slot; returns what was taken. */
-	private ItemStack extract(int slot, int amount, boolean simulate) {
-		ItemStack existing = inv.m_8020_(slot);
-		if (amount <= 0 || existing.m_41619_())
-			return ItemStack.f_41583_;
-		int taken = Math.min(amount, existing.m_41613_());
-		if (simulate)
-			return ItemHandlerHelper.copyStackWithSize(existing, taken);
-		return inv.m_7407_(slot, taken);
+		return InvWrapper.extract(inv, slot, amount, simulate);
 	}
 }

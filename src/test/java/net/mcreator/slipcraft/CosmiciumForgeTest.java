@@ -13,15 +13,11 @@ import net.mcreator.slipcraft.network.CosmiciumForgeGuiButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
@@ -29,14 +25,6 @@ import net.minecraftforge.items.IItemHandler;
 
 /** J4: cosmicium forge: its screen and attune button, level one and two recipes, pillars and reflectors, redstone start. */
 class CosmiciumForgeTest {
-	/** A plain redstone power source for the redstone start. */
-	static final Block POWER = new Block(BlockBehaviour.Properties.m_284310_()) {
-		@Override
-		public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-			return 15;
-		}
-	};
-
 	static IItemHandler items(BlockPos pos) {
 		return level().m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(AssertionError::new);
 	}
@@ -114,13 +102,26 @@ class CosmiciumForgeTest {
 	}
 
 	@Test
-	void aRedstoneSignalBesideTheCoreStartsTheForge() {
+	void aLeverPulledBesideTheCoreStartsTheForge() {
 		BlockPos core = freshPos();
 		Item raw = SlipcraftModItems.RAW_COSMICIUM.get();
 		forge(core, 100, Items.f_42415_, raw, raw, raw);
 		place(core.m_7494_(), SlipcraftModBlocks.COSMIC_MACHINE_HULL.get());
-		assertTrue(items(core).getStackInSlot(4).m_41619_());
-		place(core.m_122012_(), POWER);
+		place(core.m_122012_(), Blocks.f_50164_);
+		assertTrue(items(core).getStackInSlot(4).m_41619_(), "a lever not pulled gives no power");
+		useBlock(core.m_122012_());
+		assertEquals(SlipcraftModItems.COSMICIUM_ATUNED_DIAMOND.get(), result(core));
+	}
+
+	@Test
+	void aRedstoneBlockPlacedBesideTheCoreStartsTheForge() {
+		BlockPos core = freshPos();
+		Item raw = SlipcraftModItems.RAW_COSMICIUM.get();
+		forge(core, 100, Items.f_42415_, raw, raw, raw);
+		place(core.m_7494_(), SlipcraftModBlocks.COSMIC_MACHINE_HULL.get());
+		place(core.m_122012_().m_7495_(), SlipcraftModBlocks.COSMIC_STONE.get());
+		hold(new ItemStack(Blocks.f_50330_));
+		useBlock(core.m_122012_().m_7495_());
 		assertEquals(SlipcraftModItems.COSMICIUM_ATUNED_DIAMOND.get(), result(core));
 	}
 }

@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.mcreator.slipcraft.init.SlipcraftModBlocks;
+import net.mcreator.slipcraft.init.SlipcraftModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
@@ -26,6 +27,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
@@ -83,5 +85,25 @@ class DimensionsTest {
 		place(portal.m_7918_(2, 2, -2), Blocks.f_50016_);
 		tick(10);
 		assertEquals(Blocks.f_50016_, level().m_8055_(portal).m_60734_());
+	}
+
+	@Test
+	void theLunarEffigyInTheMurkySeesTheSkyThroughGlassAndTakesTheKeyAtNight() {
+		ServerLevel murky = GAME.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("slipcraft", "murky")));
+		BlockPos pos = TestWorld.freshPos();
+		murky.m_7731_(pos, SlipcraftModBlocks.LUNAR_EFFIGY.get().m_49966_(), 3);
+		murky.m_7731_(pos.m_6630_(3), Blocks.f_50058_.m_49966_(), 3);
+		TestWorld.player().m_284535_(murky);
+		try {
+			while (murky.m_46461_())
+				tick(100);
+			TestWorld.hold(new ItemStack(SlipcraftModItems.BLUE_MOON_GATEWAY_KEY.get(), 2));
+			TestWorld.useBlock(pos);
+			assertEquals(SlipcraftModBlocks.LUNAR_EFFIGY_FILLED.get(), murky.m_8055_(pos).m_60734_());
+			assertEquals(1, TestWorld.player().m_21205_().m_41613_());
+		} finally {
+			TestWorld.player().m_284535_(level());
+			TestWorld.player().m_150109_().m_6211_();
+		}
 	}
 }

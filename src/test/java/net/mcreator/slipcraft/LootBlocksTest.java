@@ -87,19 +87,20 @@ class LootBlocksTest {
 		assertEquals(0, player().m_21205_().m_41784_().m_128459_("slipcraft:item_timer"), "the 250th treasure stone resets the count");
 		tick(2);
 		assertEquals(Blocks.f_50087_, level().m_8055_(pos).m_60734_(), "the overworld's treasure is a chest");
+		assertTrue(!loot(level(), pos, "lucy_loot").isEmpty());
 	}
 
 	@ParameterizedTest
 	@CsvSource({ "murky, murky_vase, treasure_murky", "cosmic_veil, shiny_crate, treasure_cv", "tumult, golden_skull, treasure_tumult",
 			"the_fold, twisted_urn, treasure_fold", "acidic_maelstrom, rotting_barrel, treasure_am", "glimmer, gleaming_node, treasure_glimmer",
-			"amaranth, old_lock_box, treasure_amaranth" })
+			"amaranth, old_lock_box, treasure_amaranth", "blue_moon, chest, lucy_loot" })
 	void archLootPlacesEachDimensionsTreasureFilledFromItsTag(String dimension, String container, String tag) {
 		ServerLevel level = GAME.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("slipcraft", dimension)));
 		BlockPos pos = freshPos();
 		level.m_7731_(pos, SlipcraftModBlocks.CRYPT_STONE.get().m_49966_(), 3);
 		pickaxeAt(249).m_41686_(level, level.m_8055_(pos), pos, player());
 		tick(2);
-		assertEquals(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("slipcraft", container)), level.m_8055_(pos).m_60734_());
+		assertEquals(container, ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()).m_135815_());
 		assertTrue(!loot(level, pos, tag).isEmpty());
 	}
 }

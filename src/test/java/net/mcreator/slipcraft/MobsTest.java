@@ -156,8 +156,27 @@ class MobsTest {
 	}
 
 	@Test
+	void monstersSpawnNaturallyOnGroundOutOfTheLight() {
+		while (!level().m_46461_())
+			TestWorld.tick(100);
+		BlockPos pos = TestWorld.freshPos();
+		EntityType<?> specter = SlipcraftModEntities.WRATHFULL_SPECTER.get();
+		TestWorld.place(pos.m_6630_(2), SlipcraftModBlocks.COSMIC_STONE.get());
+		assertFalse(SpawnPlacements.m_217074_(specter, level(), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()), "not in the air");
+		TestWorld.place(pos.m_7495_(), SlipcraftModBlocks.COSMIC_STONE.get());
+		assertTrue(SpawnPlacements.m_217074_(specter, level(), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()), "in the dark under a stone roof");
+		TestWorld.place(pos.m_7918_(-3, 0, 0), Blocks.f_50683_);
+		assertFalse(SpawnPlacements.m_217074_(specter, level(), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()), "not in a campfire's light");
+		TestWorld.place(pos.m_7918_(-3, 0, 0), Blocks.f_50016_);
+		TestWorld.place(pos.m_6630_(2), Blocks.f_50058_);
+		assertFalse(SpawnPlacements.m_217074_(specter, level(), MobSpawnType.NATURAL, pos, RandomSource.m_216327_()), "not in the daylight a glass roof lets in");
+	}
+
+	@Test
 	void monstersDoNotSpawnOnPeaceful() {
 		BlockPos pos = TestWorld.freshPos();
+		TestWorld.place(pos.m_7495_(), SlipcraftModBlocks.COSMIC_STONE.get()); // a cave, where a monster could spawn but for the difficulty
+		TestWorld.place(pos.m_6630_(2), SlipcraftModBlocks.COSMIC_STONE.get());
 		PrimaryLevelData data = (PrimaryLevelData) level().m_6106_();
 		Difficulty was = data.m_5472_();
 		data.m_5560_(Difficulty.PEACEFUL);

@@ -57,17 +57,17 @@ public final class TestWorld {
 		player().m_21008_(InteractionHand.MAIN_HAND, stack);
 	}
 
-	/** Right click on the top of a block with what the player holds; the click reaches the server after what the client sent before. */
+	/** Right click on the top of a block, in the level the player is in, with what the player holds; the click reaches the server after what the client sent before. */
 	public static InteractionResult useBlock(BlockPos pos) {
 		sync();
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
-		return player().f_8941_.m_7179_(player(), level(), player().m_21205_(), InteractionHand.MAIN_HAND, hit);
+		return player().f_8941_.m_7179_(player(), player().m_9236_(), player().m_21205_(), InteractionHand.MAIN_HAND, hit);
 	}
 
-	/** Right click in the air with what the player holds. */
+	/** Right click in the air with what the player holds, in the level the player is in. */
 	public static InteractionResult useItem() {
 		sync();
-		return player().f_8941_.m_6261_(player(), level(), player().m_21205_(), InteractionHand.MAIN_HAND);
+		return player().f_8941_.m_6261_(player(), player().m_9236_(), player().m_21205_(), InteractionHand.MAIN_HAND);
 	}
 
 	/** The player breaks the block with what it holds. */

@@ -185,4 +185,16 @@ class ToolsTest {
 			vars.syncPlayerVariables(player());
 		}
 	}
+
+	@Test
+	void theRainToggleSetsItRainingUntilSetOtherwise() {
+		try {
+			TestWorld.hold(new ItemStack(SlipcraftModItems.TOGGLE_RAIN.get()));
+			TestWorld.useItem();
+			TestWorld.tick(100);
+			assertTrue(level().m_46471_());
+		} finally {
+			level().m_6106_().m_5565_(false);
+		}
+	}
 }

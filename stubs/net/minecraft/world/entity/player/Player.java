@@ -12,6 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.FishingHook;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -34,6 +35,8 @@ public abstract class Player extends LivingEntity {
 	/** containerMenu */
 	public AbstractContainerMenu f_36096_;
 	private final List<Component> messages = new ArrayList<>();
+	/** fishing: the bobber this player has out */
+	public FishingHook f_36083_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);

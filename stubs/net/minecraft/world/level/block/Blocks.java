@@ -27,7 +27,11 @@ public class Blocks {
 	/** SOUL_CAMPFIRE */
 	public static final Block f_50684_ = register("soul_campfire", new Block(Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56736_).m_60978_(2.0F).m_60953_(s -> 10).m_60955_()));
 	/** CHEST */
-	public static final Block f_50087_ = register("chest", new Block(Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56736_).m_60978_(2.0F)));
+	public static final Block f_50087_ = register("chest", new ChestBlock(Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56736_).m_60978_(2.0F)));
+	/** REDSTONE_BLOCK */
+	public static final Block f_50330_ = register("redstone_block", new PoweredBlock(Properties.m_284310_().m_60999_().m_60913_(5.0F, 6.0F)));
+	/** LEVER */
+	public static final Block f_50164_ = register("lever", new LeverBlock(Properties.m_284310_().m_60910_().m_60978_(0.5F)));
 	/** PUMPKIN */
 	public static final Block f_50133_ = register("pumpkin", new Block(Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56736_).m_60978_(2.0F)));
 	/** GLASS */

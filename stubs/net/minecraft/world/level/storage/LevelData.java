@@ -3,8 +3,11 @@ package net.minecraft.world.level.storage;
 
 import net.minecraft.world.Difficulty;
 
-/** Time and difficulty that all levels of a server share (the stand-in keeps no weather). */
+/** Time, weather and difficulty that all levels of a server share. */
 public interface LevelData {
+	/** isRaining */
+	boolean m_6533_();
+
 	/** setRaining */
 	void m_5565_(boolean raining);
 

@@ -8,10 +8,17 @@ public class PrimaryLevelData implements LevelData {
 	private long gameTime;
 	private long dayTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
+	private boolean raining;
 
-	/** setRaining: the stand-in has no weather, so nothing reads it */
+	@Override
+	public boolean m_6533_() {
+		return raining;
+	}
+
+	/** setRaining: it rains until set otherwise (the stand-in counts down no weather time) */
 	@Override
 	public void m_5565_(boolean raining) {
+		this.raining = raining;
 	}
 
 	@Override

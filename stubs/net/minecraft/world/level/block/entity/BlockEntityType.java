@@ -5,10 +5,14 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** A kind of block entity: the blocks it may belong to (the blocks make their own, see EntityBlock). */
 public class BlockEntityType<T extends BlockEntity> {
+	/** CHEST */
+	public static final BlockEntityType<ChestBlockEntity> f_58918_ = Builder.m_155273_(ChestBlockEntity::new, Blocks.f_50087_).m_58966_(null);
+
 	private final Set<Block> validBlocks;
 
 	private BlockEntityType(Set<Block> validBlocks) {

@@ -155,6 +155,7 @@ public abstract class BlockBehaviour {
 		public boolean ignitedByLava;
 		public boolean replaceable;
 		public boolean noLootTable;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties() {
 		}
@@ -204,6 +205,7 @@ public abstract class BlockBehaviour {
 
 		/** lightLevel */
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 

@@ -50,6 +50,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.properties().canOcclude;
 	}
 
+	/** getLightEmission */
+	public int m_60791_() {
+		return f_61112_.properties().lightEmission.applyAsInt(this);
+	}
+
 	/** isRandomlyTicking */
 	public boolean m_60823_() {
 		return f_61112_.m_6724_(this);
