@@ -12,6 +12,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
 	/** BREWING_STAND */
 	public static final BlockEntityType<BrewingStandBlockEntity> f_58927_ = Builder.m_155273_(BrewingStandBlockEntity::new, Blocks.f_50255_).m_58966_(null);
+	/** CHEST */
+	public static final BlockEntityType<ChestBlockEntity> f_58918_ = Builder.m_155273_(ChestBlockEntity::new, Blocks.f_50087_).m_58966_(null);
+
 	private final Set<Block> validBlocks;
 
 	private BlockEntityType(Set<Block> validBlocks) {
