@@ -5,6 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.world.damagesource.DamageType;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +33,8 @@ public class MinecraftServer {
 	private final PrimaryLevelData worldData = new PrimaryLevelData();
 	private final Map<ResourceKey<Level>, List<ResourceKey<Biome>>> biomes = new LinkedHashMap<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final Map<ResourceKey<Level>, ResourceLocation> dimensionTypes = new HashMap<>();
+	private final Map<ResourceLocation, int[]> monsterSpawnLight = new HashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final RecipeManager recipes = new RecipeManager();
@@ -41,13 +44,19 @@ public class MinecraftServer {
 		biomes.put(Level.f_46428_, List.of(biome("minecraft:plains")));
 		for (Map.Entry<String, List<URL>> file : ClasspathResources.list("data", ".json").entrySet()) {
 			String[] parts = file.getKey().split("/", 4);
-			if (parts.length < 4 || !List.of("dimension", "damage_type", "recipes").contains(parts[2]))
+			if (parts.length < 4 || !List.of("dimension", "dimension_type", "damage_type", "recipes").contains(parts[2]))
 				continue;
 			ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length()));
 			URL url = file.getValue().get(0);
-			if (parts[2].equals("dimension"))
-				biomes.put(ResourceKey.m_135785_(Registries.f_256858_, id), biomes(ClasspathResources.json(url)));
-			else if (parts[2].equals("damage_type")) {
+			if (parts[2].equals("dimension")) {
+				JsonObject json = ClasspathResources.json(url).getAsJsonObject();
+				biomes.put(ResourceKey.m_135785_(Registries.f_256858_, id), biomes(json));
+				dimensionTypes.put(ResourceKey.m_135785_(Registries.f_256858_, id), new ResourceLocation(json.get("type").getAsString()));
+			} else if (parts[2].equals("dimension_type")) {
+				JsonObject json = ClasspathResources.json(url).getAsJsonObject();
+				int light = json.get("monster_spawn_light_level").getAsInt();
+				monsterSpawnLight.put(id, new int[] { light, light, json.get("monster_spawn_block_light_limit").getAsInt() });
+			} else if (parts[2].equals("damage_type")) {
 				JsonObject json = ClasspathResources.json(url).getAsJsonObject();
 				if (!ForgeRegistries.get(Registries.f_268580_).containsKey(id))
 					ForgeRegistries.get(Registries.f_268580_).register(id, new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
@@ -93,6 +102,11 @@ public class MinecraftServer {
 	/** The biomes of a dimension's source. */
 	public List<ResourceKey<Biome>> biomesOf(ResourceKey<Level> dimension) {
 		return biomes.getOrDefault(dimension, List.of(biome("minecraft:plains")));
+	}
+
+	/** A dimension's type's monster_spawn_light_level (lowest, highest) and monster_spawn_block_light_limit; the overworld's (0 to 7, limit 0) without one. */
+	public int[] monsterSpawnLight(ResourceKey<Level> dimension) {
+		return monsterSpawnLight.getOrDefault(dimensionTypes.get(dimension), new int[] { 0, 7, 0 });
 	}
 
 	/** getWorldData: the time, weather and difficulty all levels share */
