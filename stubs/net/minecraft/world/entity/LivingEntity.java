@@ -240,12 +240,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** tickEffects: ticks each effect and ends those that ran out. */
+	/** tickEffects: ticks each effect; the server ends those that ran out, and the client's copy goes when that removal reaches it. */
 	protected void m_21217_() {
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
 			MobEffectInstance instance = activeEffects.get(effect);
 			if (instance != null && !instance.m_19552_(this, () -> {
-			}) && activeEffects.get(effect) == instance)
+			}) && !m_9236_().m_5776_() && activeEffects.get(effect) == instance)
 				m_21195_(effect);
 		}
 	}

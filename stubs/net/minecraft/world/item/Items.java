@@ -51,6 +51,8 @@ public class Items {
 	public static final Item f_42584_ = register("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
 	/** BLAZE_ROD */
 	public static final Item f_42585_ = register("blaze_rod", new Item(new Item.Properties()));
+	/** GOLD_NUGGET */
+	public static final Item f_42587_ = register("gold_nugget", new Item(new Item.Properties()));
 	/** NETHER_WART */
 	public static final Item f_42588_ = register("nether_wart", new Item(new Item.Properties()));
 	/** POTION */
@@ -69,6 +71,10 @@ public class Items {
 	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
 	/** AMETHYST_SHARD */
 	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
+	/** RAW_IRON */
+	public static final Item f_151050_ = register("raw_iron", new Item(new Item.Properties()));
+	/** RAW_GOLD */
+	public static final Item f_151053_ = register("raw_gold", new Item(new Item.Properties()));
 
 	/** Blocks that have no item form. */
 	private static final Set<String> NO_ITEM = Set.of("water", "lava", "fire", "soul_fire", "cave_air", "void_air", "nether_portal", "end_portal", "end_gateway", "moving_piston", "piston_head", "bubble_column");

@@ -223,7 +223,9 @@ class CosmiciumMachinesTest {
 		BlockPos pos = freshPos();
 		place(pos, SlipcraftModBlocks.DREAM_CATCHER.get());
 		Mob mind = SlipcraftModEntities.LIMINAL_MIND.get().m_262496_(level(), pos.m_7918_(2, 0, 0), MobSpawnType.MOB_SUMMONED);
-		mind.m_21557_(true); // it stays in the catcher's reach
+		for (BlockPos glass : BlockPos.m_121940_(pos.m_7918_(1, -1, -1), pos.m_7918_(3, 1, 1)))
+			if (!glass.equals(pos.m_7918_(2, 0, 0)))
+				place(glass, Blocks.f_50058_); // boxed in glass, it stays in the catcher's reach
 		AABB around = new AABB(pos).m_82400_(3);
 		tick(95);
 		assertTrue(level().m_6443_(ItemEntity.class, around, e -> true).isEmpty(), "under 100 energy nothing drops");

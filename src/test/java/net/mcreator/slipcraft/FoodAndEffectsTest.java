@@ -65,7 +65,6 @@ class FoodAndEffectsTest {
 
 	static Stream<Arguments> drinksAndFoods() {
 		return Stream.of(Arguments.of(SlipcraftModItems.BEAKLING_BREW, SlipcraftModMobEffects.BEAKLING_BREW_EFFECT, 0),
-				Arguments.of(SlipcraftModItems.BLACKSMITHS_BREW, SlipcraftModMobEffects.BLACKSMITHS_BREW_EFFECT, 0),
 				Arguments.of(SlipcraftModItems.COSMIC_TEA, SlipcraftModMobEffects.COSMIC_TEA_EFFECT, 0),
 				Arguments.of(SlipcraftModItems.COSMUNDIC_OOZE, SlipcraftModMobEffects.COSMUNDIC_POISONING, 2),
 				Arguments.of(SlipcraftModItems.GHOSTLY_GOURD_SLICE, (Supplier<MobEffect>) () -> MobEffects.f_19609_, 0),
@@ -83,6 +82,26 @@ class FoodAndEffectsTest {
 		tick(player().m_21212_());
 		assertEquals(1, player().m_21205_().m_41613_());
 		assertEquals(amplifier, player().m_21124_(effect.get()).m_19564_());
+	}
+
+	private static int count(Item item) {
+		return player().m_150109_().f_35974_.stream().filter(stack -> stack.m_150930_(item)).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	@Test
+	void theBlacksmithsBrewRefinesOneRawOreIntoTenNuggetsEvery200Ticks() {
+		TestWorld.freshPos();
+		hold(new ItemStack(SlipcraftModItems.BLACKSMITHS_BREW.get()));
+		player().m_150109_().m_36054_(new ItemStack(Items.f_151050_));
+		player().m_150109_().m_36054_(new ItemStack(SlipcraftModItems.RAW_NEBULIUM.get()));
+		useItem();
+		tick(player().m_21212_() + 2);
+		assertEquals(10, count(Items.f_42749_));
+		assertEquals(0, count(Items.f_151050_));
+		assertEquals(1, count(SlipcraftModItems.RAW_NEBULIUM.get()), "one ore at a time");
+		tick(200);
+		assertEquals(10, count(SlipcraftModItems.NEBULIUM_NUGGET.get()));
+		assertEquals(0, count(SlipcraftModItems.RAW_NEBULIUM.get()));
 	}
 
 	@Test

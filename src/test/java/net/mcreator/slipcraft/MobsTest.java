@@ -139,6 +139,17 @@ class MobsTest {
 	}
 
 	@Test
+	void theFoldedMindsEyeBoltsLeaveItAndHitThePlayer() {
+		area = TestWorld.freshPos();
+		LivingEntity mind = (LivingEntity) spawn(SlipcraftModEntities.FOLDED_MIND.get(), area.m_7918_(-3, 0, 0));
+		timer(mind, 39);
+		float before = player().m_21223_();
+		TestWorld.tick(20);
+		assertEquals(mind.m_21233_(), mind.m_21223_());
+		assertTrue(player().m_21223_() < before);
+	}
+
+	@Test
 	void tarnishedHeartSummonsFourInjectorsAndRefillsWhenLow() {
 		area = TestWorld.freshPos();
 		LivingEntity heart = spawn(SlipcraftModEntities.TARNISHED_DRILLING_RIG_HEART.get(), area);
@@ -172,10 +183,10 @@ class MobsTest {
 		EntityType<?> animType = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("slipcraft", boss + "_death_anim"));
 		List<Entity> anims = near(Entity.class, area, 6).stream().filter(e -> e.m_6095_() == animType).toList();
 		assertEquals(1, anims.size());
-		if (loot == null)
-			return;
 		TestWorld.tick(101);
 		assertTrue(anims.get(0).m_213877_());
+		if (loot == null)
+			return;
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("slipcraft", loot));
 		assertTrue(near(ItemEntity.class, area, 6).stream().anyMatch(i -> i.m_32055_().m_150930_(item)));
 	}

@@ -25,12 +25,15 @@ import net.mcreator.slipcraft.procedures.BackdropLoreOneTProcedure;
 import net.mcreator.slipcraft.procedures.ScrollItemSlotDisplayProcedure;
 import net.mcreator.slipcraft.world.inventory.SlipScrollGuiMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** J6: slip scroll: its GUI, the lore of the item put in its slot, the lore pages, the translation scroll and the translated pages. */
@@ -147,12 +150,33 @@ class SlipScrollTest {
 		assertFalse(BackdropLoreOneProcedure.execute(player));
 		assertTrue(BackdropLoreOneTProcedure.execute(player));
 
-		TestWorld.tick(59);
-		assertTrue(vars(player).showCircles2);
+		assertEquals(60, circleFrames(), "the overlay plays its 60 ticks and ends itself");
+		TestWorld.hold(new ItemStack(SlipcraftModItems.TRANSLATION_SCROLL.get()));
+		TestWorld.useItem();
+		TestWorld.sync();
+		assertEquals(60, circleFrames(), "so a second scroll plays them again");
+
+		TestWorld.hold(new ItemStack(SlipcraftModItems.TRANSLATION_SCROLL.get()));
+		TestWorld.useItem();
+		TestWorld.tick(79);
+		assertTrue(vars(Minecraft.m_91087_().f_91074_).showCircles2, "with no HUD drawn the circles run until the server's effect ends");
 		TestWorld.tick(1);
 		TestWorld.sync();
 		assertFalse(vars(player).showCircles2);
 		assertFalse(vars(Minecraft.m_91087_().f_91074_).showCircles2);
 		assertTrue(vars(player).scrollTranslated);
+	}
+
+	/** The HUD frames, one a tick for 70 ticks, that draw the circles. */
+	private static int circleFrames() {
+		int frames = 0;
+		for (int i = 0; i < 70; i++) {
+			GuiGraphics graphics = new GuiGraphics();
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics, 0));
+			if (!graphics.blittedTextures().isEmpty())
+				frames++;
+			TestWorld.tick(1);
+		}
+		return frames;
 	}
 }

@@ -30,6 +30,14 @@ public class SoulfireSingularityDeathAnimEntity extends PathfinderMob {
         return NetworkHooks.getEntitySpawningPacket(this);
     }
 
+    /** Ends as the folded mind's does: discarded on the server after 100 ticks, with no loot of its own. */
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        if (this.f_19797_ > 100 && !this.m_9236_().m_5776_())
+            this.m_146870_();
+    }
+
     public static void init() {
     }
 

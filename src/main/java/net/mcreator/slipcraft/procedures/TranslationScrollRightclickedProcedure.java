@@ -7,7 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-/** Translates the slip scroll's pages and starts the circles; the effect ends them with the overlay's 60 ticks. */
+/** Translates the slip scroll's pages and starts the circles; the effect outlasts the overlay's 60 ticks and stops them for a client that draws no HUD. */
 public class TranslationScrollRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
@@ -27,7 +27,7 @@ public class TranslationScrollRightclickedProcedure {
 			});
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(SlipcraftModMobEffects.TRANSLATION_ANIM_STOP.get(), 60, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(SlipcraftModMobEffects.TRANSLATION_ANIM_STOP.get(), 80, 0, false, false));
 		// One use: the scroll is spent.
 		itemstack.m_41774_(1);
 	}

@@ -2,9 +2,11 @@
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.phys.Vec3;
 
-/** Moves the mob straight towards the wanted position, at its movement speed times the modifier, on the ground plane. */
+/** Moves the mob straight towards the wanted position, at its movement speed times the modifier, on the ground plane, through its own move so blocks stop it. */
 public class MoveControl {
 	/** mob */
 	protected final Mob f_24974_;
@@ -36,9 +38,9 @@ public class MoveControl {
 		double step = f_24978_ * f_24974_.m_21133_(vertical() && f_24974_.m_21204_().m_22171_(Attributes.f_22280_) ? Attributes.f_22280_ : Attributes.f_22279_);
 		if (distance <= step) {
 			hasWanted = false;
-			f_24974_.m_6034_(f_24974_.m_20185_() + dx, f_24974_.m_20186_() + dy, f_24974_.m_20189_() + dz);
+			f_24974_.m_6478_(MoverType.SELF, new Vec3(dx, dy, dz));
 		} else {
-			f_24974_.m_6034_(f_24974_.m_20185_() + dx / distance * step, f_24974_.m_20186_() + dy / distance * step, f_24974_.m_20189_() + dz / distance * step);
+			f_24974_.m_6478_(MoverType.SELF, new Vec3(dx / distance * step, dy / distance * step, dz / distance * step));
 		}
 		if (dx != 0 || dz != 0)
 			f_24974_.m_146922_((float) (Math.atan2(dz, dx) * 180 / Math.PI) - 90F);
