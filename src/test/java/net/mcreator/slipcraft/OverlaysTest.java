@@ -43,7 +43,7 @@ class OverlaysTest {
 	}
 
 	/** One frame of the HUD, as the host posts it; the screen textures drawn. */
-	private static List<String> frame() {
+	static List<String> frame() {
 		GuiGraphics graphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics, 0));
 		return graphics.blittedTextures().stream().map(texture -> texture.toString().replace("slipcraft:textures/screens/", "")).toList();

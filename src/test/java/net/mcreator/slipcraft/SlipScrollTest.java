@@ -25,15 +25,12 @@ import net.mcreator.slipcraft.procedures.BackdropLoreOneTProcedure;
 import net.mcreator.slipcraft.procedures.ScrollItemSlotDisplayProcedure;
 import net.mcreator.slipcraft.world.inventory.SlipScrollGuiMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** J6: slip scroll: its GUI, the lore of the item put in its slot, the lore pages, the translation scroll and the translated pages. */
@@ -171,9 +168,7 @@ class SlipScrollTest {
 	private static int circleFrames() {
 		int frames = 0;
 		for (int i = 0; i < 70; i++) {
-			GuiGraphics graphics = new GuiGraphics();
-			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), graphics, 0));
-			if (!graphics.blittedTextures().isEmpty())
+			if (!OverlaysTest.frame().isEmpty())
 				frames++;
 			TestWorld.tick(1);
 		}
