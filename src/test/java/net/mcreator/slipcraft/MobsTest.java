@@ -141,10 +141,13 @@ class MobsTest {
 	@Test
 	void theFoldedMindsEyeBoltsLeaveItAndHitThePlayer() {
 		area = TestWorld.freshPos();
-		LivingEntity mind = (LivingEntity) spawn(SlipcraftModEntities.FOLDED_MIND.get(), area.m_7918_(-3, 0, 0));
+		for (int dx = -1; dx <= 17; dx++)
+			TestWorld.place(area.m_7918_(dx, -1, 0), SlipcraftModBlocks.COSMIC_STONE.get());
+		LivingEntity mind = (LivingEntity) spawn(SlipcraftModEntities.FOLDED_MIND.get(), area);
+		player().m_6021_(area.m_123341_() + 16.5, area.m_123342_(), area.m_123343_() + 0.5);
 		timer(mind, 39);
 		float before = player().m_21223_();
-		TestWorld.tick(20);
+		TestWorld.tick(40);
 		assertEquals(mind.m_21233_(), mind.m_21223_());
 		assertTrue(player().m_21223_() < before);
 	}

@@ -18,6 +18,7 @@ public class EyeBoltAttackProcedure {
 		if (target == null)
 			return;
 		EyeBoltEntity bolt = new EyeBoltEntity(SlipcraftModEntities.EYE_BOLT.get(), _shooter, _level);
+		bolt.m_20242_(true);
 		bolt.m_20256_(new Vec3(target.m_20185_() - bolt.m_20185_(), target.m_20186_() + 1 - bolt.m_20186_(), target.m_20189_() - bolt.m_20189_()).m_82541_().m_82490_(0.8));
 		_level.m_7967_(bolt);
 	}
