@@ -68,7 +68,7 @@ class ResearchTableTest {
 	}
 
 	@Test
-	void wrongAspectOrWrongLensEarnNothingAndTheLowerGearStartsOver() {
+	void wrongAspectOrWrongLensEarnNothingAndTheLowerGearTurnsTheLensToo() {
 		BlockPos pos = TestWorld.freshPos();
 		CompoundTag data = open(pos);
 		int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_();
@@ -99,10 +99,10 @@ class ResearchTableTest {
 		press("aspect_" + ASPECTS[(int) data.m_128459_("slipcraft:research_hint") - 1]);
 		assertEquals(8, data.m_128459_("slipcraft:research_points"));
 
-		// the lower gear clears the points and the lens and draws a new round
+		// the lower gear turns the lens like the upper one and keeps the points
+		double lens = data.m_128459_("slipcraft:lense");
 		press("research_gear1");
-		assertEquals(0, data.m_128459_("slipcraft:research_points"));
-		assertEquals(0, data.m_128459_("slipcraft:lense"));
-		assertTrue(data.m_128459_("slipcraft:correct_lense") >= 1);
+		assertEquals(8, data.m_128459_("slipcraft:research_points"));
+		assertEquals(lens % 3 + 1, data.m_128459_("slipcraft:lense"));
 	}
 }

@@ -48,7 +48,7 @@ public class ResearchTableGuiButtonMessage {
 		else if (buttonID == 8)
 			ResearchGearProcedure.execute(entity.m_9236_(), x, y, z);
 		else if (buttonID == 9)
-			ResearchTableOpenedProcedure.execute(entity.m_9236_(), x, y, z);
+			ResearchGearProcedure.execute(entity.m_9236_(), x, y, z);
 	}
 
 	@SubscribeEvent

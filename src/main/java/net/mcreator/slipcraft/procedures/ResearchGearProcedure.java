@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The research table's upper gear: puts the next lens (1 to 3) in use. */
+/** Either gear of the research table: puts the next lens (1 to 3) in use. */
 public class ResearchGearProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.m_5776_()) {
