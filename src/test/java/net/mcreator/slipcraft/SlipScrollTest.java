@@ -131,6 +131,13 @@ class SlipScrollTest {
 		TestWorld.sync();
 		assertEquals(-2, vars(player).slipScrollLore);
 		assertFalse(BackdropLoreOneProcedure.execute(player));
+		// after the fourth page the button goes back to the first
+		lore.m_5691_();
+		lore.m_5691_();
+		lore.m_5691_();
+		TestWorld.sync();
+		assertEquals(-1, vars(player).slipScrollLore);
+		assertTrue(BackdropLoreOneProcedure.execute(player));
 	}
 
 	@Test

@@ -4,16 +4,17 @@ import net.mcreator.slipcraft.network.SlipcraftModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Steps the lore page: a negative value moves one page further into the negatives (for example, -1
- * becomes -2), and any value of 0 or above restarts at -1.
+ * Steps the lore page: a negative value above -4 moves one page further into the negatives (for example, -1
+ * becomes -2), and any other value restarts at -1.
  */
 public class BackdropLoreDisplayButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The value never wraps back around, so pages continue below -4 without limit, and the
+		// The value wraps back to -1 after page -4, since the
 		// display checks expect exact values.
-		if ((entity.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SlipcraftModVariables.PlayerVariables())).slipScrollLore < 0) {
+		if ((entity.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SlipcraftModVariables.PlayerVariables())).slipScrollLore < 0
+				&& (entity.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SlipcraftModVariables.PlayerVariables())).slipScrollLore > -4) {
 			{
 				double _setval = ((entity.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SlipcraftModVariables.PlayerVariables())).slipScrollLore - 1);
 				entity.getCapability(SlipcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
