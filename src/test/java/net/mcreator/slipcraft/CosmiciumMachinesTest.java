@@ -99,6 +99,12 @@ class CosmiciumMachinesTest {
 		assertEquals(SlipcraftModFluids.LIQUID_COSMICIUM.get(), boiled.getFluid());
 		assertEquals(3, boiled.getAmount());
 		assertEquals(3, level().m_7702_(core).getPersistentData().m_128459_("slipcraft:pollution_level"));
+		// with the core's tank full the raw cosmicium waits in the cap
+		breakBlock(pipe);
+		fill(core, 8000);
+		items(cap).insertItem(0, new ItemStack(SlipcraftModItems.RAW_COSMICIUM.get(), 1), false);
+		tick(20);
+		assertEquals(1, items(cap).getStackInSlot(0).m_41613_());
 		// Radiance lasts only while it arrives: without the supplier the receiver falls back to 0.
 		breakBlock(supplier);
 		tick(30);

@@ -73,7 +73,7 @@ public class HeavyCosmicBoilerCoreOnTickUpdateProcedure {
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 2, z));
-				if (_ent != null) {
+				if (_ent != null && canFillCore(world, x, y, z)) {
 					int _slotid = (int) (1.0 - 1);
 					int _amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -94,8 +94,8 @@ public class HeavyCosmicBoilerCoreOnTickUpdateProcedure {
 				if (_ent != null) {
 					int _amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-						// The fill result is ignored, so with a full tank the item is still used
-						// up and nothing is added.
+						// The raw item above is only used up when a simulated fill shows the tank
+						// can take this unit.
 						capability.fill(new FluidStack((SlipcraftModFluids.LIQUID_COSMICIUM.get()), _amount), IFluidHandler.FluidAction.EXECUTE);
 					});
 				}
@@ -173,5 +173,13 @@ public class HeavyCosmicBoilerCoreOnTickUpdateProcedure {
 		}
 		// Always runs last, whether or not either branch fired this tick.
 		HeavyBoilerDisProcedure.execute(world, x, y, z);
+	}
+
+	private static boolean canFillCore(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _core = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_core == null)
+			return false;
+		IFluidHandler _handler = _core.getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElse(null);
+		return _handler != null && _handler.fill(new FluidStack((SlipcraftModFluids.LIQUID_COSMICIUM.get()), 1), IFluidHandler.FluidAction.SIMULATE) >= 1;
 	}
 }
