@@ -119,6 +119,18 @@ class PlantsTest {
 	}
 
 	@Test
+	void aHydromassFlowerUnderStoneTurnsIntoABulbAndLeavesTheStone() {
+		for (int i = 0; i < 5; i++) {
+			BlockPos flower = freshPos();
+			place(flower.m_7495_(), SlipcraftModBlocks.COSMIC_STONE.get());
+			place(flower, SlipcraftModBlocks.HYDROMASS_FLOWER.get());
+			place(flower.m_7494_(), SlipcraftModBlocks.COSMIC_STONE.get());
+			assertEquals(SlipcraftModBlocks.HYDROMASS_BULB.get(), growOnce(flower));
+			assertEquals(SlipcraftModBlocks.COSMIC_STONE.get(), level().m_8055_(flower.m_7494_()).m_60734_());
+		}
+	}
+
+	@Test
 	void breakingAndPickingGiveThePlantsDrops() {
 		BlockPos wart = freshPos();
 		place(wart, SlipcraftModBlocks.STELLAR_WART.get());

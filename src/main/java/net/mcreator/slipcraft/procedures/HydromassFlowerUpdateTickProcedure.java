@@ -39,8 +39,10 @@ public class HydromassFlowerUpdateTickProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), SlipcraftModBlocks.HYDROMASS_STEM.get().m_49966_(), 3);
 				}
 				// Chance to extend one level up is 70% here, then 65%, 60%, 55% and 50% for the
-				// levels above (threshold t over [0, 2) gives 1 - t/2).
-				if (Math.random() * 2 >= 0.6) {
+				// levels above (threshold t over [0, 2) gives 1 - t/2). A block that is not
+				// replaceable above always takes this branch, so the bulb never overwrites it.
+				if (Math.random() * 2 >= 0.6 || !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50627_
+						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_)) {
 					// A level grows only into one of the listed replaceable blocks. If any other
 					// block is there, the column stops below it with a bulb.
 					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50627_
@@ -230,16 +232,18 @@ public class HydromassFlowerUpdateTickProcedure {
 							}
 						}
 					} else {
-						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_) {
-							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), SlipcraftModBlocks.HYDROMASS_BULB.get().m_49966_(), 3);
+						if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _getbpy
+								? (boolean) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getbpy)
+								: false) == true) {
+							world.m_7731_(BlockPos.m_274561_(x, y, z), SlipcraftModBlocks.HYDROMASS_BULB.get().m_49966_(), 3);
 							{
-								BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
+								BlockPos _bp = BlockPos.m_274561_(x, y, z);
 								BlockState _bs = world.m_8055_(_bp);
 								if (_bs.m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _bpgp)
 									world.m_7731_(_bp, _bs.m_61124_(_bpgp, true), 3);
 							}
 						} else {
-							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), SlipcraftModBlocks.HYDROMASS_BULB.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x, y, z), SlipcraftModBlocks.HYDROMASS_BULB.get().m_49966_(), 3);
 						}
 					}
 				} else {
