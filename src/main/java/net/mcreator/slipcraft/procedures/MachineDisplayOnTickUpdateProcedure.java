@@ -70,12 +70,12 @@ public class MachineDisplayOnTickUpdateProcedure
 							stringStart = 0;
 							stringEnd = 1;
 						
-			// one number particle per digit of the fluid amount in tank 1 of the block below
+			// one number particle per digit of the fluid amount in the first tank of the block below
 			for(int index0 = 0; index0 < ("" + new Object()
 					{
 			    		// Returns the fluid amount in the given tank, or 0 when the block has no
 			    		// block entity or no fluid capability. Tank indices in IFluidHandler count
-			    		// from 0, and every call here passes 1.
+			    		// from 0, and every call here passes 0.
 			    		public int getFluidTankLevel(LevelAccessor world, BlockPos pos, int tank) 
 						{
 					        AtomicInteger _retval = new AtomicInteger(0);
@@ -84,7 +84,7 @@ public class MachineDisplayOnTickUpdateProcedure
 					            _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 					        return _retval.get();
 					    }
-					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 1)).length();index0++) {
+					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 0)).length();index0++) {
 							// Exactly one branch of this chain matches, because the one-character
 							// window holds a single digit, so contains(d) acts as an equality
 							// test. Example: an amount of 250 yields the windows "2", "5" and "0"
@@ -101,7 +101,7 @@ public class MachineDisplayOnTickUpdateProcedure
 					            _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 					        return _retval.get();
 					    }
-					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 1)).substring((int) stringStart, (int) stringEnd).contains("0")) {
+					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 0)).substring((int) stringStart, (int) stringEnd).contains("0")) {
 								// Resolves which way the display block points. That choice picks
 								// the line the digits are laid along.
 								if ((new Object() {
@@ -227,7 +227,7 @@ public class MachineDisplayOnTickUpdateProcedure
 					            _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 					        return _retval.get();
 					    }
-					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 1)).substring((int) stringStart, (int) stringEnd).contains("1")) {
+					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 0)).substring((int) stringStart, (int) stringEnd).contains("1")) {
 								// Same facing lookup and slot layout as for digit 0. The eight
 								// offsets must stay identical across all ten digit branches, or
 								// digits of the same number would land on different lines.
@@ -328,7 +328,7 @@ public class MachineDisplayOnTickUpdateProcedure
 					            _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 					        return _retval.get();
 					    }
-					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 1)).substring((int) stringStart, (int) stringEnd).contains("2")) {
+					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 0)).substring((int) stringStart, (int) stringEnd).contains("2")) {
 								// Same facing lookup and layout as the other digit branches. Keep
 								// the offset values in step with them.
 								if ((new Object() {
@@ -428,7 +428,7 @@ public class MachineDisplayOnTickUpdateProcedure
 					            _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 					        return _retval.get();
 					    }
-					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 1)).substring((int) stringStart, (int) stringEnd).contains("3")) {
+					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 0)).substring((int) stringStart, (int) stringEnd).contains("3")) {
 								// Same facing lookup and layout as the other digit branches.
 								if ((new Object() {
     public Direction getDirection(BlockPos pos) {
@@ -527,7 +527,7 @@ public class MachineDisplayOnTickUpdateProcedure
 					            _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 					        return _retval.get();
 					    }
-					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 1)).substring((int) stringStart, (int) stringEnd).contains("4")) {
+					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 0)).substring((int) stringStart, (int) stringEnd).contains("4")) {
 								// Same facing lookup and layout as the other digit branches.
 								if ((new Object() {
     public Direction getDirection(BlockPos pos) {
@@ -626,7 +626,7 @@ public class MachineDisplayOnTickUpdateProcedure
 					            _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 					        return _retval.get();
 					    }
-					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 1)).substring((int) stringStart, (int) stringEnd).contains("5")) {
+					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 0)).substring((int) stringStart, (int) stringEnd).contains("5")) {
 								// Same facing lookup and layout as the other digit branches.
 								if ((new Object() {
     public Direction getDirection(BlockPos pos) {
@@ -725,7 +725,7 @@ public class MachineDisplayOnTickUpdateProcedure
 					            _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 					        return _retval.get();
 					    }
-					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 1)).substring((int) stringStart, (int) stringEnd).contains("6")) {
+					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 0)).substring((int) stringStart, (int) stringEnd).contains("6")) {
 								// Same facing lookup and layout as the other digit branches.
 								if ((new Object() {
     public Direction getDirection(BlockPos pos) {
@@ -824,7 +824,7 @@ public class MachineDisplayOnTickUpdateProcedure
 					            _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 					        return _retval.get();
 					    }
-					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 1)).substring((int) stringStart, (int) stringEnd).contains("7")) {
+					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 0)).substring((int) stringStart, (int) stringEnd).contains("7")) {
 								// Same facing lookup and layout as the other digit branches.
 								if ((new Object() {
     public Direction getDirection(BlockPos pos) {
@@ -923,7 +923,7 @@ public class MachineDisplayOnTickUpdateProcedure
 					            _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 					        return _retval.get();
 					    }
-					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 1)).substring((int) stringStart, (int) stringEnd).contains("8")) {
+					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 0)).substring((int) stringStart, (int) stringEnd).contains("8")) {
 								// Same facing lookup and layout as the other digit branches.
 								if ((new Object() {
     public Direction getDirection(BlockPos pos) {
@@ -1022,7 +1022,7 @@ public class MachineDisplayOnTickUpdateProcedure
 					            _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 					        return _retval.get();
 					    }
-					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 1)).substring((int) stringStart, (int) stringEnd).contains("9")) {
+					}.getFluidTankLevel(world, BlockPos.m_274561_(x, (y-1), z), (int) 0)).substring((int) stringStart, (int) stringEnd).contains("9")) {
 								// Same facing lookup and layout as the other digit branches.
 								if ((new Object() {
     public Direction getDirection(BlockPos pos) {
