@@ -45,6 +45,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
@@ -175,6 +176,11 @@ class StorageGuisTest {
 		TestWorld.tick(1);
 		assertTrue(TestWorld.player().m_21205_().m_41619_());
 		assertEquals(Items.f_42589_, handler.getStackInSlot(1).m_41720_());
+		// from a stack of catalysts one goes to the hand and the rest stay in the satchel
+		((IItemHandlerModifiable) handler).setStackInSlot(1, new ItemStack(SlipcraftModItems.ALCHEMICAL_CATALIST.get(), 3));
+		TestWorld.tick(1);
+		assertEquals(1, TestWorld.player().m_21205_().m_41613_());
+		assertEquals(2, handler.getStackInSlot(1).m_41613_());
 		TestWorld.player().m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 	}
 

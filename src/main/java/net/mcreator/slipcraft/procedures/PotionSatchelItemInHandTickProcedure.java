@@ -15,8 +15,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Each tick this moves one item from the off-hand satchel into an empty main hand, then clears
- * that satchel slot and advances the slot cursor.
+ * Each tick this moves one item from the off-hand satchel into an empty main hand, then removes
+ * that item from the satchel slot and advances the slot cursor.
  */
 public class PotionSatchelItemInHandTickProcedure {
 	public static void execute(Entity entity) {
@@ -43,7 +43,7 @@ public class PotionSatchelItemInHandTickProcedure {
 						}.getItemStack((int) ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("slipcraft:item_gui_slot")),
 								(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_)).m_41720_() == SlipcraftModItems.ALCHEMICAL_CATALIST.get()))) {
 			// The main hand receives a copy trimmed to a count of 1, so a stacked slot yields only
-			// one item while the whole slot is cleared below.
+			// one item and the slot keeps the rest below.
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
@@ -60,19 +60,20 @@ public class PotionSatchelItemInHandTickProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			// The slot is emptied even when the entity is not a LivingEntity, because this step
+			// The slot gives up one item even when the entity is not a LivingEntity, because this step
 			// sits outside that check.
 			int sltid;
 			ItemStack stack;
 			stack = (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_);
-			ItemStack _setstack = (new ItemStack(Blocks.f_50016_)).m_41777_();
 			sltid = (int) (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("slipcraft:item_gui_slot");
-			_setstack.m_41764_(1);
 			stack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				// Writing works only if the handler is modifiable; otherwise the slot keeps its
 				// item, yet the cursor still advances.
-				if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-					_modHandlerEntSetSlot.setStackInSlot(sltid, _setstack);
+				if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot) {
+					ItemStack _rest = capability.getStackInSlot(sltid).m_41777_();
+					_rest.m_41774_(1);
+					_modHandlerEntSetSlot.setStackInSlot(sltid, _rest);
+				}
 			});
 			(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("slipcraft:item_gui_slot",
 					(entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("slipcraft:item_gui_slot") + 1);
