@@ -10,7 +10,7 @@ import net.mcreator.slipcraft.network.SlipcraftModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 
-/** J14: the togglemodannouncements command flips the world's modAnnouncements and syncs it to the client. */
+/** The togglemodannouncements command flips the world's modAnnouncements and syncs it to the client. */
 class AnnouncementsCommandTest {
 	@Test
 	void commandTogglesTheWorldFlagOnServerAndClient() throws CommandSyntaxException {

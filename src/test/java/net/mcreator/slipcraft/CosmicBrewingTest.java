@@ -16,7 +16,7 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J8: the brewing-stand recipes the mod adds at common setup, brewed in a stand in the world. */
+/** The brewing-stand recipes the mod adds at common setup, brewed in a stand in the world. */
 class CosmicBrewingTest {
 	/** An item id, or a potion bottle as "potion:" and the potion's id. */
 	static ItemStack stack(String id) {

@@ -23,7 +23,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** J4: cosmicium forge: its screen and attune button, level one and two recipes, pillars and reflectors, redstone start. */
+/** Cosmicium forge: its screen and attune button, level one and two recipes, pillars and reflectors, redstone start. */
 class CosmiciumForgeTest {
 	static IItemHandler items(BlockPos pos) {
 		return level().m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(AssertionError::new);

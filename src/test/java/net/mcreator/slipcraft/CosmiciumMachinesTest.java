@@ -37,7 +37,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.IItemHandler;
 
-/** J3: cosmicium machines: radiance, heavy boiler assembly, boiling and falling apart, boilers, pipes, splitters and tanks, the injector, the rudimentary boiler's screen. */
+/** Cosmicium machines: radiance, heavy boiler assembly, boiling and falling apart, boilers, pipes, splitters and tanks, the injector, the rudimentary boiler's screen. */
 class CosmiciumMachinesTest {
 	static IFluidHandler fluid(BlockPos pos) {
 		return level().m_7702_(pos).getCapability(ForgeCapabilities.FLUID_HANDLER, null).orElseThrow(AssertionError::new);

@@ -18,7 +18,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 
 /**
- * J10: cosmundic pollution — a working boiler builds up slipcraft:pollution_level, past 1000 it
+ * Cosmundic pollution — a working boiler builds up slipcraft:pollution_level, past 1000 it
  * turns the boiler's replaceable horizontal neighbours into condensate, and a cosmundic scrubber
  * up to three blocks above takes the level down into its slots.
  */

@@ -32,7 +32,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
-/** J17: dimensions, portals and travel, custom sky per dimension. */
+/** Dimensions, portals and travel, custom sky per dimension. */
 class DimensionsTest {
 	private static final List<String> DIMENSIONS = List.of("tumult", "murky", "cosmic_veil", "the_fold", "acidic_maelstrom", "glimmer", "amaranth", "blue_moon");
 	private static final List<String> SKIES = List.of("tumult", "murky", "cveil", "fold", "acid", "glimmer", "amaranth", "bluemoon");

@@ -21,7 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.mcreator.slipcraft.init.SlipcraftModItems;
 import net.minecraft.world.phys.Vec3;
 
-/** J15: the double-jump key and the enchantments. */
+/** The double-jump key and the enchantments. */
 class DoubleJumpTest {
 	private static final int KEY = SlipcraftModKeyMappings.DOUBLE_JUMP_KEY_BIND.m_90861_();
 

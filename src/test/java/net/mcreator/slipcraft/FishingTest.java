@@ -29,7 +29,7 @@ import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J22: fishing loot: a catch with crimson worm meat in the inventory gives the dimension's loot. */
+/** Fishing loot: a catch with crimson worm meat in the inventory gives the dimension's loot. */
 class FishingTest {
 	private static final List<Item> FISH = List.of(Items.f_42526_, Items.f_42527_, Items.f_42528_, Items.f_42529_);
 

@@ -37,7 +37,7 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
-/** J13: food, drinks, effects and potions. */
+/** Food, drinks, effects and potions. */
 class FoodAndEffectsTest {
 	@BeforeEach
 	@AfterEach

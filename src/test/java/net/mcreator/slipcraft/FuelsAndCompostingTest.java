@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
-/** J20: the mod's furnace fuels and its compostable items. */
+/** The mod's furnace fuels and its compostable items. */
 class FuelsAndCompostingTest {
 	@BeforeAll
 	static void boot() {

@@ -33,7 +33,7 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J21: JEI shows the forge's recipes (read from data/slipcraft/recipes) with the forge core as catalyst, its information page and the brewing recipes. */
+/** JEI shows the forge's recipes (read from data/slipcraft/recipes) with the forge core as catalyst, its information page and the brewing recipes. */
 class JeiTest {
 	private static final JeiRuntime JEI = TestWorld.GAME.jei;
 

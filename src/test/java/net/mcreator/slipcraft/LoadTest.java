@@ -34,7 +34,7 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** J1: the mod starts in the host, its registries fill, its tabs list their items and its setup runs. */
+/** The mod starts in the host, its registries fill, its tabs list their items and its setup runs. */
 class LoadTest {
 	private static <V> List<V> modOwn(IForgeRegistry<V> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("slipcraft")).map(registry::getValue).toList();

@@ -26,7 +26,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J24: loot blocks — the murky vase loot generator, the archaeologist's pickaxe's arch loot and the treasure containers it fills. */
+/** Loot blocks — the murky vase loot generator, the archaeologist's pickaxe's arch loot and the treasure containers it fills. */
 class LootBlocksTest {
 	@AfterEach
 	void emptyHands() {

@@ -46,7 +46,7 @@ import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J11: mobs — spawning rules, attributes, goals, tick/hurt/death/collision procedures, drops, boss attacks, the mage hand's runes. */
+/** Mobs — spawning rules, attributes, goals, tick/hurt/death/collision procedures, drops, boss attacks, the mage hand's runes. */
 class MobsTest {
 	private BlockPos area;
 

@@ -23,7 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-/** J16: HUD overlays (cosmic aura, lament, bliss, goggles, obelisk, circles). */
+/** HUD overlays (cosmic aura, lament, bliss, goggles, obelisk, circles). */
 class OverlaysTest {
 	@BeforeEach
 	@AfterEach

@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J2: plants — crops, bushes, mosses and saplings grow on random ticks and bone meal; harvesting and breaking give their drops. */
+/** Plants — crops, bushes, mosses and saplings grow on random ticks and bone meal; harvesting and breaking give their drops. */
 class PlantsTest {
 	@AfterEach
 	void emptyHands() {

@@ -22,7 +22,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
-/** J14: player progress: player variables, their sync to the client, the dimension advancements, map variables. */
+/** Player progress: player variables, their sync to the client, the dimension advancements, map variables. */
 class PlayerProgressTest {
 	private static ResourceKey<Level> dimension(String name) {
 		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("slipcraft", name));

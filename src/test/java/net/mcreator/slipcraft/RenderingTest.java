@@ -42,7 +42,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J23: rendering — entity renderers and their models, block-entity renderers, particles. */
+/** Rendering — entity renderers and their models, block-entity renderers, particles. */
 class RenderingTest {
 	private static final Launcher GAME = TestWorld.GAME;
 

@@ -20,7 +20,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-/** J5: research table: its GUI, the aspect buttons, the lens gear, research points and hints. */
+/** Research table: its GUI, the aspect buttons, the lens gear, research points and hints. */
 class ResearchTableTest {
 	private static final String[] ASPECTS = { "fire", "water", "air", "earth", "void", "influence", "energy", "change" };
 

@@ -33,7 +33,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J6: slip scroll: its GUI, the lore of the item put in its slot, the lore pages, the translation scroll and the translated pages. */
+/** Slip scroll: its GUI, the lore of the item put in its slot, the lore pages, the translation scroll and the translated pages. */
 class SlipScrollTest {
 	private static Slot openWithSlot() {
 		TestWorld.freshPos();

@@ -49,7 +49,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * J9: storage and utility GUIs (potion satchel, folded cache, tarnished barrel, treasure chest,
+ * Storage and utility GUIs (potion satchel, folded cache, tarnished barrel, treasure chest,
  * scrap recycler, aururic well, star well, cosmundic scrubber and calcinator, heavy boiler cap, dev
  * block).
  */

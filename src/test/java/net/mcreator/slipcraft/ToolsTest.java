@@ -35,7 +35,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J12: tools, weapons and armour abilities. */
+/** Tools, weapons and armour abilities. */
 class ToolsTest {
 	private BlockPos area;
 

@@ -25,7 +25,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J19: the slip gazer's job site and the trades it offers at each level. */
+/** The slip gazer's job site and the trades it offers at each level. */
 class TradesTest {
 	@BeforeAll
 	static void boot() {

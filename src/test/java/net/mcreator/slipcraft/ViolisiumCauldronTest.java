@@ -18,7 +18,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 
-/** J7: violisium cauldron: its screen, brewing over its scheduled ticks, the progress display. */
+/** Violisium cauldron: its screen, brewing over its scheduled ticks, the progress display. */
 class ViolisiumCauldronTest {
 	static IItemHandler items(BlockPos pos) {
 		return level().m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow(AssertionError::new);

@@ -27,7 +27,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J18: world generation features (hydromass mush and roots) and the natural spawning conditions of the mobs. */
+/** World generation features (hydromass mush and roots) and the natural spawning conditions of the mobs. */
 class WorldGenTest {
 	@SuppressWarnings("unchecked")
 	private static boolean generate(Feature<?> feature, BlockPos origin) {
