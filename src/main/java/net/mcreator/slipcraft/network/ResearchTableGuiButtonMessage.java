@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.slipcraft.SlipcraftMod;
 import net.mcreator.slipcraft.procedures.ResearchAspectProcedure;
 import net.mcreator.slipcraft.procedures.ResearchGearProcedure;
-import net.mcreator.slipcraft.procedures.ResearchTableOpenedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,9 +44,7 @@ public class ResearchTableGuiButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID < 8)
 			ResearchAspectProcedure.execute(entity.m_9236_(), x, y, z, buttonID + 1);
-		else if (buttonID == 8)
-			ResearchGearProcedure.execute(entity.m_9236_(), x, y, z);
-		else if (buttonID == 9)
+		else if (buttonID == 8 || buttonID == 9)
 			ResearchGearProcedure.execute(entity.m_9236_(), x, y, z);
 	}
 
