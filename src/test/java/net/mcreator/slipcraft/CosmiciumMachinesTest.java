@@ -105,6 +105,7 @@ class CosmiciumMachinesTest {
 		items(cap).insertItem(0, new ItemStack(SlipcraftModItems.RAW_COSMICIUM.get(), 1), false);
 		tick(20);
 		assertEquals(1, items(cap).getStackInSlot(0).m_41613_());
+		assertEquals(3, level().m_7702_(core).getPersistentData().m_128459_("slipcraft:pollution_level"));
 		// Radiance lasts only while it arrives: without the supplier the receiver falls back to 0.
 		breakBlock(supplier);
 		tick(30);

@@ -71,9 +71,12 @@ public class HeavyCosmicBoilerCoreOnTickUpdateProcedure {
 					}
 				}
 			}
+			// The raw item above is only used up, and pollution only builds, when a simulated fill
+			// shows the tank can take this unit.
+			boolean _coreHasRoom = canFillCore(world, x, y, z);
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 2, z));
-				if (_ent != null && canFillCore(world, x, y, z)) {
+				if (_ent != null && _coreHasRoom) {
 					int _slotid = (int) (1.0 - 1);
 					int _amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -94,13 +97,12 @@ public class HeavyCosmicBoilerCoreOnTickUpdateProcedure {
 				if (_ent != null) {
 					int _amount = (int) 1;
 					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> {
-						// The raw item above is only used up when a simulated fill shows the tank
-						// can take this unit.
 						capability.fill(new FluidStack((SlipcraftModFluids.LIQUID_COSMICIUM.get()), _amount), IFluidHandler.FluidAction.EXECUTE);
 					});
 				}
 			}
-			PollutionBuildUpProcedure.execute(world, x, y, z);
+			if (_coreHasRoom)
+				PollutionBuildUpProcedure.execute(world, x, y, z);
 			// Four single particles at the corners of a 1.4-block square around the core (offsets
 			// ±0.7), 4.4 blocks up; server-only spawning.
 			if (world instanceof ServerLevel _level)
