@@ -41,12 +41,12 @@ public class HydromassFlowerUpdateTickProcedure {
 				// Chance to extend one level up is 70% here, then 65%, 60%, 55% and 50% for the
 				// levels above (threshold t over [0, 2) gives 1 - t/2). A block that is not
 				// replaceable above always takes this branch, so the bulb never overwrites it.
-				if (Math.random() * 2 >= 0.6 || !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50627_
-						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_)) {
+				boolean _aboveReplaceable = world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50627_
+						|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_;
+				if (Math.random() * 2 >= 0.6 || !_aboveReplaceable) {
 					// A level grows only into one of the listed replaceable blocks. If any other
 					// block is there, the column stops below it with a bulb.
-					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50627_
-							|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_) {
+					if (_aboveReplaceable) {
 						// A new part is marked waterlogged only when it replaces this block.
 						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_) {
 							world.m_7731_(BlockPos.m_274561_(x, y + 1, z), SlipcraftModBlocks.HYDROMASS_STEM.get().m_49966_(), 3);
