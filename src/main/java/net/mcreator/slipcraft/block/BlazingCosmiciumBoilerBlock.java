@@ -1,5 +1,6 @@
 package net.mcreator.slipcraft.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.slipcraft.block.entity.BlazingCosmiciumBoilerBlockEntity;
 import net.mcreator.slipcraft.procedures.RudimentaryCosmiciumBoilerOnTickUpdateProcedure;
 import net.mcreator.slipcraft.world.inventory.RudimentaryCosmiciumBoilerGuiMenu;
@@ -45,7 +46,7 @@ public class BlazingCosmiciumBoilerBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new RudimentaryCosmiciumBoilerGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new RudimentaryCosmiciumBoilerGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

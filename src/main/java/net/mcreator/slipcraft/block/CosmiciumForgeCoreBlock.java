@@ -1,5 +1,6 @@
 package net.mcreator.slipcraft.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.slipcraft.block.entity.CosmiciumForgeCoreBlockEntity;
 import net.mcreator.slipcraft.procedures.CosmiciumForgeCoreRedstoneOnProcedure;
 import net.mcreator.slipcraft.world.inventory.CosmiciumForgeGuiMenu;
@@ -43,7 +44,7 @@ public class CosmiciumForgeCoreBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new CosmiciumForgeGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new CosmiciumForgeGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

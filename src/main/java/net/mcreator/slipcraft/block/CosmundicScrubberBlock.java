@@ -1,5 +1,6 @@
 package net.mcreator.slipcraft.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.slipcraft.block.entity.CosmundicScrubberBlockEntity;
 import net.mcreator.slipcraft.procedures.CosmundicScrubberOnTickUpdateProcedure;
 import net.mcreator.slipcraft.world.inventory.CosmundicScrubberGuiMenu;
@@ -45,7 +46,7 @@ public class CosmundicScrubberBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new CosmundicScrubberGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new CosmundicScrubberGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.slipcraft.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.slipcraft.block.entity.StarWellCoreBlockEntity;
 import net.mcreator.slipcraft.procedures.StarWellStructureDetectProcedure;
 import net.mcreator.slipcraft.world.inventory.StarWellGuiMenu;
@@ -43,7 +44,7 @@ public class StarWellCoreBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new StarWellGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new StarWellGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.slipcraft.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.slipcraft.block.entity.ViolisiumCarverBlockEntity;
 import net.mcreator.slipcraft.world.inventory.ViolisiumCarverGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -42,7 +43,7 @@ public class ViolisiumCarverBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ViolisiumCarverGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new ViolisiumCarverGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.slipcraft.block;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.slipcraft.block.entity.ViolisiumCauldrenBlockEntity;
 import net.mcreator.slipcraft.procedures.ViolisiumCauldrenUpdateTickProcedure;
 import net.mcreator.slipcraft.world.inventory.ViolisiumCauldrenGuiMenu;
@@ -58,7 +59,7 @@ public class ViolisiumCauldrenBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ViolisiumCauldrenGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new ViolisiumCauldrenGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

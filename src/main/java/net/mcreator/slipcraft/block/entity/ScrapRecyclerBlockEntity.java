@@ -1,5 +1,6 @@
 package net.mcreator.slipcraft.block.entity;
 
+import io.netty.buffer.Unpooled;
 import java.util.stream.IntStream;
 import javax.annotation.Nullable;
 
@@ -79,7 +80,7 @@ public class ScrapRecyclerBlockEntity extends RandomizableContainerBlockEntity i
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new ScrapRecyclerGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(this.f_58858_));
+		return new ScrapRecyclerGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override
