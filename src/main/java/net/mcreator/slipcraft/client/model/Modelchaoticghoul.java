@@ -44,7 +44,7 @@ public class Modelchaoticghoul<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("rightarm", CubeListBuilder.m_171558_().m_171514_(40, 32).m_171488_(-2.0F, -2.0F, -2.0F, 4.0F, 20.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-7.0F, -8.0F, 0.0F));
 		partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(56, 0).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.5F, 8.0F, 0.0F));
 		partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_().m_171514_(56, 32).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 16.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.5F, 8.0F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 64);
 	}
 
 	@Override
